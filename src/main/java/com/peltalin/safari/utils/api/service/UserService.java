@@ -1,0 +1,36 @@
+package com.peltalin.safari.utils.api.service;
+
+import com.peltalin.safari.json.ConfigResponse;
+import com.peltalin.safari.json.LoginRequestJson;
+import com.peltalin.safari.json.LoginResponseJson;
+import com.peltalin.safari.json.OtpResponse;
+import com.peltalin.safari.json.RegisterRequestJson;
+import com.peltalin.safari.json.RegisterResponseJson;
+import com.peltalin.safari.json.SendOtpRequest;
+import com.peltalin.safari.json.VerifyOtpRequest;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/**
+ * The customer API.
+ */
+public interface UserService {
+
+    @GET("customer/config")
+    Call<ConfigResponse> getConfig();
+
+    @POST("customer/send_otp")
+    Call<OtpResponse> sendOtp(@Body SendOtpRequest param);
+
+    @POST("customer/verify_otp")
+    Call<OtpResponse> verifyOtp(@Body VerifyOtpRequest param);
+
+    @POST("customer/login")
+    Call<LoginResponseJson> login(@Body LoginRequestJson param);
+
+    @POST("customer/register_user")
+    Call<RegisterResponseJson> register(@Body RegisterRequestJson param);
+}
