@@ -43,6 +43,7 @@ import com.peltalin.safari.json.SendOtpRequest;
 import com.peltalin.safari.json.VerifyOtpRequest;
 import com.peltalin.safari.models.FirebaseToken;
 import com.peltalin.safari.models.User;
+import com.peltalin.safari.utils.Config;
 import com.peltalin.safari.utils.NetworkUtils;
 import com.peltalin.safari.utils.SettingPreference;
 import com.peltalin.safari.utils.Tools;
@@ -53,6 +54,7 @@ import io.realm.Realm;
 
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -126,6 +128,7 @@ public class LoginActivity extends AppCompatActivity {
         email = findViewById(R.id.email);
         sp = new SettingPreference(this);
         tkn = new FirebaseToken();
+        EventBus.getDefault().register(this);
         loadSmsGateway();
 
         ccp.setAutoDetectedCountry(true);
@@ -337,6 +340,11 @@ public class LoginActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<ConfigResponse> call, Response<ConfigResponse> response) {
                             if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
+                                Realm r = Realm.getDefaultInstance();
+                                r.beginTransaction();
+                                r.delete(Config.class);
+                                r.copyToRealm(response.body().getData());
+                                r.commitTransaction();
                                 String gateway = response.body().getData().getSms_gateway();
                                 if (gateway != null && !gateway.isEmpty()) {
                                     smsGateway = gateway;
@@ -438,6 +446,7 @@ public class LoginActivity extends AppCompatActivity {
 
                         /*update FCM token in shared preferences*/
                         sp.updateToken(token);
+                        EventBus.getDefault().postSticky(new FirebaseToken(token));
 
                         /*sign in to API*/
                         UserService service = ServiceGenerator.createService(UserService.class,_phoneNo,token);
@@ -536,6 +545,12 @@ public class LoginActivity extends AppCompatActivity {
         r.copyToRealm(user);
         r.commitTransaction();
         BaseApp.getInstance(this).setLoginUser(user);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

@@ -29,17 +29,6 @@ public class SettingPreference {
         pref.edit().putString("latitude", latitude).putString("longitude", longitude).apply();
     }
 
-    public void updateConfig(Config config) {
-        pref.edit().putString("currency", config.getCurrency())
-                .putString("currency_text", config.getCurrency_text())
-                .putString("app_name", config.getApp_name())
-                .putString("sms_gateway", config.getSms_gateway())
-                .putString("paypal_status", config.getPaypal_active())
-                .putString("stripe_status", config.getStripe_status())
-                .putString("razorpay_status", config.getRazorpay_status())
-                .apply();
-    }
-
     public String[] getSetting() {
         return read(SETTING);
     }

@@ -1,5 +1,8 @@
 package com.peltalin.safari.utils.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.peltalin.safari.constants.Constant;
 
 import java.util.concurrent.TimeUnit;
@@ -12,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds the API services. Every request carries the caller's name and password (phone or id with
  * the session key) as basic authentication. The API's address is Constant.CONNECTION unless the
- * system property safari.api.url names another.
+ * system property safari.api.url names another. Replies are handed over on the main thread.
  */
 public class ServiceGenerator {
 
@@ -30,6 +33,7 @@ public class ServiceGenerator {
                 .baseUrl(System.getProperty("safari.api.url", Constant.CONNECTION))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         return retrofit.create(serviceClass);
     }

@@ -1,0 +1,134 @@
+package com.peltalin.safari;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.hbb20.CountryCodePicker;
+import com.peltalin.safari.activity.IntroActivity;
+import com.peltalin.safari.server.ApiServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * Starts the app as a user does: the API stand-in on this machine, then the launcher activity under
+ * Robolectric. It prints what each screen shows, after carrying out the steps given in the system
+ * property app.steps, separated by ';':
+ * "tap ID_OR_TEXT", "type ID TEXT" ("@otp" in TEXT stands for the last six digits the screen
+ * shows), "country CODE" (picks the country in the country code picker), "back", "wait SECONDS".
+ * Not part of the test suite (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    private Activity current;
+
+    @Test
+    public void run() throws Exception {
+        ApiServer server = Api.start();
+        System.out.println("API stand-in at " + server.url());
+        current = Robolectric.setupActivity(IntroActivity.class);
+        settle(1);
+        show();
+        for (String step : System.getProperty("app.steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            String[] w = step.split(" ", 3);
+            switch (w[0]) {
+                case "tap":
+                    find(current.getWindow().getDecorView(), step.substring(4)).performClick();
+                    break;
+                case "type":
+                    ((EditText) find(current.getWindow().getDecorView(), w[1])).setText(
+                            w[2].replace("@otp", screenText().replaceAll("(?s).*([0-9]{6}).*", "$1")));
+                    break;
+                case "country":
+                    ((CountryCodePicker) current.findViewById(R.id.countrycode)).setCountryForPhoneCode(Integer.parseInt(w[1]));
+                    break;
+                case "back":
+                    current.onBackPressed();
+                    break;
+                case "wait":
+                    settle(Double.parseDouble(w[1]));
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+            settle(2);
+            show();
+        }
+        server.stop();
+    }
+
+    /** Lets replies, delays and started screens happen for the given seconds. */
+    private void settle(double seconds) throws Exception {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(type, next).setup().get();
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() != View.NO_ID) {
+            String name = view.getResources().getResourceEntryName(view.getId());
+            if (name.equals(key)) return view;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(key)) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        if (view == current.getWindow().getDecorView()) throw new IllegalArgumentException("nothing on screen is " + key);
+        return null;
+    }
+
+    private String screenText() {
+        StringBuilder out = new StringBuilder();
+        collect(current.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            String id = view.getId() == View.NO_ID ? "" : "[" + view.getResources().getResourceEntryName(view.getId()) + "] ";
+            String text = t.getText().length() > 0 ? t.getText().toString() : t.getHint() != null ? "(" + t.getHint() + ")" : "";
+            if (!text.isEmpty()) out.append("  ").append(id).append(text.replace('\n', ' ')).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private void show() {
+        System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : ""));
+        System.out.print(screenText());
+    }
+}
