@@ -2788,6 +2788,8 @@ public final class R {
 
         public static final int viewflipper = 0x7f0a0253;
 
+        public static final int introdesc = 0x7f0a0900;
+
         private id() {}
     }
 

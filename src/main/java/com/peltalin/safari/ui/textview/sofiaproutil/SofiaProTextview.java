@@ -70,6 +70,9 @@ public class SofiaProTextview extends AppCompatTextView {
         // always shown.
         if (trimLength > 0) {
             enableTrimming(trimLength);
+            // Text from the layout was set by super() while trimLength was still 0, so the trimmed
+            // text is rebuilt and shown here.
+            setTrimLength(trimLength);
         }
     }
 
