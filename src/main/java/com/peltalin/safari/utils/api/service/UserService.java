@@ -1,8 +1,11 @@
 package com.peltalin.safari.utils.api.service;
 
 import com.peltalin.safari.json.ConfigResponse;
+import com.peltalin.safari.json.GetMerchantbyCatRequestJson;
 import com.peltalin.safari.json.LoginRequestJson;
 import com.peltalin.safari.json.LoginResponseJson;
+import com.peltalin.safari.json.MerchantByCatResponseJson;
+import com.peltalin.safari.json.MerchantByNearResponseJson;
 import com.peltalin.safari.json.OtpResponse;
 import com.peltalin.safari.json.RegisterRequestJson;
 import com.peltalin.safari.json.RegisterResponseJson;
@@ -33,4 +36,10 @@ public interface UserService {
 
     @POST("customer/register_user")
     Call<RegisterResponseJson> register(@Body RegisterRequestJson param);
+
+    @POST("customer/merchantbycategory")
+    Call<MerchantByCatResponseJson> getmerchanbycat(@Body GetMerchantbyCatRequestJson param);
+
+    @POST("customer/merchantnearby")
+    Call<MerchantByNearResponseJson> getmerchanbynear(@Body GetMerchantbyCatRequestJson param);
 }

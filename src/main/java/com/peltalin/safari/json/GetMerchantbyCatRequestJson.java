@@ -1,0 +1,42 @@
+package com.peltalin.safari.json;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GetMerchantbyCatRequestJson {
+    @Expose
+    @SerializedName("id")
+    private String id;
+    @Expose
+    @SerializedName("latitude")
+    private String lat;
+    @Expose
+    @SerializedName("longitude")
+    private String lon;
+    @Expose
+    @SerializedName("phone_number")
+    private String phone;
+    @Expose
+    @SerializedName("category")
+    private String kategori;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+    }
+
+    public void setLon(String lon) {
+        this.lon = lon;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setKategori(String kategori) {
+        this.kategori = kategori;
+    }
+}
