@@ -963,6 +963,10 @@ public final class R {
 
         public static final int red_500 = 0x7f060621;
 
+        public static final int merchant_promo_badge = 0x7f060e00;
+
+        public static final int merchant_text_secondary = 0x7f060e01;
+
         private color() {}
     }
 
@@ -2790,6 +2794,18 @@ public final class R {
 
         public static final int introdesc = 0x7f0a0900;
 
+        public static final int empty_merchants = 0x7f0a0e00;
+
+        public static final int hours = 0x7f0a0e01;
+
+        public static final int image = 0x7f0a0e02;
+
+        public static final int nama = 0x7f0a0e03;
+
+        public static final int promobadge = 0x7f0a0e04;
+
+        public static final int shimreview = 0x7f0a0e05;
+
         private id() {}
     }
 
@@ -3100,6 +3116,18 @@ public final class R {
         public static final int your_daily_protected_ride = 2131952617;
         public static final int your_message = 2131952618;
 
+        public static final int merchant_back = 0x7f130e00;
+
+        public static final int merchant_distance = 0x7f130e01;
+
+        public static final int merchant_hours = 0x7f130e02;
+
+        public static final int merchant_open = 0x7f130e03;
+
+        public static final int merchant_promo = 0x7f130e04;
+
+        public static final int merchants_empty = 0x7f130e05;
+
         private string() {}
     }
 
@@ -3284,6 +3312,12 @@ public final class R {
         public static final int activity_login = 0x7f0d0001;
 
         public static final int activity_main = 0x7f0d0002;
+
+        public static final int activity_all_merchant = 0x7f0d0e00;
+
+        public static final int activity_detail_merchant = 0x7f0d0e01;
+
+        public static final int item_merchant_near = 0x7f0d0e02;
 
         private layout() {}
     }

@@ -103,7 +103,7 @@ public class AllMerchantNearItem extends RecyclerView.Adapter<AllMerchantNearIte
             } else {
                 holder.distance.setText(checkrange + "km " + mContext.getString(R.string.text_with_bullet) + " Closed");
             }
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             // unparsable hours or distance leave the address and distance text unset
         }
         // The listener is set again on every bind so a reused row opens the merchant now bound to

@@ -1,6 +1,8 @@
 package com.peltalin.safari.utils.api.service;
 
 import com.peltalin.safari.json.ConfigResponse;
+import com.peltalin.safari.json.DetailMerchantRequestJson;
+import com.peltalin.safari.json.DetailMerchantResponseJson;
 import com.peltalin.safari.json.GetMerchantbyCatRequestJson;
 import com.peltalin.safari.json.LoginRequestJson;
 import com.peltalin.safari.json.LoginResponseJson;
@@ -42,4 +44,7 @@ public interface UserService {
 
     @POST("customer/merchantnearby")
     Call<MerchantByNearResponseJson> getmerchanbynear(@Body GetMerchantbyCatRequestJson param);
+
+    @POST("customer/merchantdetail")
+    Call<DetailMerchantResponseJson> getmerchantdetail(@Body DetailMerchantRequestJson param);
 }
