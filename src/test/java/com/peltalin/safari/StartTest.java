@@ -20,6 +20,7 @@ public class StartTest {
 
     @Test
     public void withoutUserTheIntroLeadsToTheLoginForm() {
+        Api.start();
         IntroActivity intro = Robolectric.setupActivity(IntroActivity.class);
         intro.findViewById(R.id.getstarted).performClick();
         Intent next = shadowOf(intro).getNextStartedActivity();

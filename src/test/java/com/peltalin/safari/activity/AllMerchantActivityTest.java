@@ -10,11 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltalin.safari.Api;
-import com.peltalin.safari.MerchantsTestSupport;
 import com.peltalin.safari.R;
 import com.peltalin.safari.utils.SettingPreference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,23 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
 @RunWith(RobolectricTestRunner.class)
 public class AllMerchantActivityTest {
 
     @Before
     public void signIn() throws Exception {
         Api.start();
-        MerchantsTestSupport.startPicasso(RuntimeEnvironment.getApplication());
-        MerchantsTestSupport.signIn(RuntimeEnvironment.getApplication(), "+254711111111");
-    }
-
-    /** The store outlives the test: leave no signed-in user to the tests after this one. */
-    @After
-    public void signOut() {
-        Realm.deleteRealm(new RealmConfiguration.Builder().build());
+        Api.signIn(RuntimeEnvironment.getApplication(), "+254711111111");
     }
 
     /** The merchant list as the service tiles open it (extra "id": the service id). */

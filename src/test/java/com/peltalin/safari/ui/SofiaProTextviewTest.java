@@ -3,6 +3,7 @@ package com.peltalin.safari.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.peltalin.safari.Api;
 import com.peltalin.safari.R;
 import com.peltalin.safari.activity.IntroActivity;
 import com.peltalin.safari.ui.textview.sofiaproutil.SofiaProTextview;
@@ -17,6 +18,7 @@ public class SofiaProTextviewTest {
 
     @Test
     public void theIntroDescriptionIsTrimmedAndATapTogglesTheWholeText() {
+        Api.start();
         IntroActivity intro = Robolectric.setupActivity(IntroActivity.class);
         SofiaProTextview desc = intro.findViewById(R.id.introdesc);
         String whole = intro.getString(R.string.introdesc1);
