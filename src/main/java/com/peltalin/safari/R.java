@@ -2790,6 +2790,62 @@ public final class R {
 
         public static final int introdesc = 0x7f0a0900;
 
+        public static final int empty_favourites = 0x7f0a0a00;
+
+        public static final int empty_messages = 0x7f0a0a01;
+
+        public static final int favouritelist = 0x7f0a0a02;
+
+        public static final int home = 0x7f0a0a03;
+
+        public static final int image = 0x7f0a0a04;
+
+        public static final int indicator_unselected_background = 0x7f0a0a05;
+
+        public static final int indicator_unselected_background_review = 0x7f0a0a06;
+
+        public static final int navigation = 0x7f0a0a07;
+
+        public static final int newsRecyclerView = 0x7f0a0a08;
+
+        public static final int newsShimmer = 0x7f0a0a09;
+
+        public static final int newsTitleTxv = 0x7f0a0a0a;
+
+        public static final int orders = 0x7f0a0a0b;
+
+        public static final int promo = 0x7f0a0a0c;
+
+        public static final int promoslider = 0x7f0a0a0d;
+
+        public static final int rlslider = 0x7f0a0a0e;
+
+        public static final int serviceShimmer = 0x7f0a0a0f;
+
+        public static final int serviceTypesImv = 0x7f0a0a10;
+
+        public static final int serviceTypesTxv = 0x7f0a0a11;
+
+        public static final int service_category = 0x7f0a0a12;
+
+        public static final int shareBtn = 0x7f0a0a13;
+
+        public static final int shimmepromo = 0x7f0a0a14;
+
+        public static final int slider = 0x7f0a0a15;
+
+        public static final int title = 0x7f0a0a16;
+
+        public static final int topUpBtn = 0x7f0a0a17;
+
+        public static final int transactionsBtn = 0x7f0a0a18;
+
+        public static final int viewPager = 0x7f0a0a19;
+
+        public static final int walletShimmer = 0x7f0a0a1a;
+
+        public static final int withdraw = 0x7f0a0a1b;
+
         private id() {}
     }
 
@@ -3284,6 +3340,24 @@ public final class R {
         public static final int activity_login = 0x7f0d0001;
 
         public static final int activity_main = 0x7f0d0002;
+
+        public static final int activity_all_news = 0x7f0d0a00;
+
+        public static final int activity_promo = 0x7f0d0a01;
+
+        public static final int fragment_favourite = 0x7f0d0a02;
+
+        public static final int fragment_home = 0x7f0d0a03;
+
+        public static final int fragment_message = 0x7f0d0a04;
+
+        public static final int item_news = 0x7f0d0a05;
+
+        public static final int item_service = 0x7f0d0a06;
+
+        public static final int item_slider = 0x7f0d0a07;
+
+        public static final int sheet_category = 0x7f0d0a08;
 
         private layout() {}
     }

@@ -1,12 +1,17 @@
 package com.peltalin.safari.utils.api.service;
 
 import com.peltalin.safari.json.ConfigResponse;
+import com.peltalin.safari.json.GetHomeRequestJson;
+import com.peltalin.safari.json.GetHomeResponseJson;
 import com.peltalin.safari.json.GetMerchantbyCatRequestJson;
 import com.peltalin.safari.json.LoginRequestJson;
 import com.peltalin.safari.json.LoginResponseJson;
 import com.peltalin.safari.json.MerchantByCatResponseJson;
 import com.peltalin.safari.json.MerchantByNearResponseJson;
+import com.peltalin.safari.json.MessageResponseJson;
+import com.peltalin.safari.json.NewsResponseJson;
 import com.peltalin.safari.json.OtpResponse;
+import com.peltalin.safari.json.PromoResponseJson;
 import com.peltalin.safari.json.RegisterRequestJson;
 import com.peltalin.safari.json.RegisterResponseJson;
 import com.peltalin.safari.json.SendOtpRequest;
@@ -42,4 +47,20 @@ public interface UserService {
 
     @POST("customer/merchantnearby")
     Call<MerchantByNearResponseJson> getmerchanbynear(@Body GetMerchantbyCatRequestJson param);
+
+    @POST("customer/home")
+    Call<GetHomeResponseJson> home(@Body GetHomeRequestJson param);
+
+    @GET("customer/news")
+    Call<NewsResponseJson> news();
+
+    @GET("customer/promo")
+    Call<PromoResponseJson> promo();
+
+    @GET("customer/messages")
+    Call<MessageResponseJson> messages();
+
+    /** The signed-in customer's favourite merchants. */
+    @GET("customer/favourites")
+    Call<MerchantByNearResponseJson> favourites();
 }

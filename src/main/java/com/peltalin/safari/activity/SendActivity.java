@@ -1,0 +1,6 @@
+package com.peltalin.safari.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Placeholder, owned by the orders area.
+public class SendActivity extends AppCompatActivity {}
