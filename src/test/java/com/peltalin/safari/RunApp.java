@@ -23,8 +23,9 @@ import java.time.Duration;
 
 /**
  * Starts the app as a user does: the API stand-in on this machine, then the launcher activity under
- * Robolectric. It prints what each screen shows, after carrying out the steps given in the system
- * property app.steps, separated by ';':
+ * Robolectric, on a device in Nairobi that lets the app use its location (and with Picasso's
+ * provider created, as the system creates it). It prints what each screen shows, after carrying
+ * out the steps given in the system property app.steps, separated by ';':
  * "tap ID_OR_TEXT", "type ID TEXT" ("@otp" in TEXT stands for the last six digits the screen
  * shows), "country CODE" (picks the country in the country code picker), "back", "wait SECONDS".
  * Not part of the test suite (see README).
@@ -37,6 +38,8 @@ public class RunApp {
     public void run() throws Exception {
         ApiServer server = Api.start();
         System.out.println("API stand-in at " + server.url());
+        SignedIn.picasso();
+        SignedIn.inNairobi();
         current = Robolectric.setupActivity(IntroActivity.class);
         settle(1);
         show();

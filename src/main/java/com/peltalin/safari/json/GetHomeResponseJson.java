@@ -52,10 +52,6 @@ public class GetHomeResponseJson {
         return status;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public String getBalance() {
         return balance;
     }

@@ -24,10 +24,6 @@ public class MessageResponseJson {
         return status;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public List<MessageModel> getData() {
         return data;
     }

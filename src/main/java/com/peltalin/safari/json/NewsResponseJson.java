@@ -24,10 +24,6 @@ public class NewsResponseJson {
         return status;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public List<NewsModel> getData() {
         return data;
     }

@@ -24,10 +24,6 @@ public class PromoResponseJson {
         return status;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public List<PromoModel> getData() {
         return data;
     }

@@ -1,0 +1,51 @@
+package com.peltalin.safari.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.peltalin.safari.Api;
+import com.peltalin.safari.SignedIn;
+import com.peltalin.safari.utils.SettingPreference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void withoutThePermissionMainAsksAndStoresTheDeviceLocationOnceGranted() {
+        Api.start();
+        SignedIn.user("+254711111111");
+        SignedIn.picasso();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SettingPreference sp = new SettingPreference(main);
+        assertTrue(Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertNull(sp.getConfig()[2]);
+
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-0.0917);
+        fix.setLongitude(34.768);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(main.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("-0.0917", sp.getConfig()[2]);
+        assertEquals("34.768", sp.getConfig()[3]);
+    }
+}
