@@ -3,9 +3,13 @@ package com.peltalin.safari;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
+import com.peltalin.safari.activity.MainActivity;
 import com.peltalin.safari.constants.BaseApp;
 import com.peltalin.safari.json.LoginRequestJson;
 import com.peltalin.safari.models.User;
@@ -15,6 +19,7 @@ import com.peltalin.safari.utils.api.service.UserService;
 import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -59,23 +64,46 @@ public final class Api {
         return server;
     }
 
-    /**
-     * Signs the seed user with this phone in through the API's login endpoint and keeps it as
-     * LoginActivity.saveUser does (Realm and BaseApp).
-     */
-    public static User signIn(Context context, String phone) throws IOException {
+    /** Signs the user with this phone in through the API's login and returns it, without keeping it. */
+    public static User login(String phone) {
         LoginRequestJson params = new LoginRequestJson();
         params.setNotelepon(phone);
         params.setRegId("test-device");
-        User user = ServiceGenerator.createService(UserService.class, phone, "test-device")
-                .login(params).execute().body().getData().get(0);
-        Realm r = Realm.getDefaultInstance();
-        r.beginTransaction();
-        r.delete(User.class);
-        r.copyToRealm(user);
-        r.commitTransaction();
-        BaseApp.getInstance(context).setLoginUser(user);
+        try {
+            return ServiceGenerator.createService(UserService.class, phone, "test-device")
+                    .login(params).execute().body().getData().get(0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs the user in and keeps it (Realm and BaseApp), as LoginActivity.saveUser does. */
+    public static User signIn(String phone) {
+        User user = login(phone);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(User.class);
+        realm.copyToRealm(user);
+        realm.commitTransaction();
+        BaseApp.getInstance(RuntimeEnvironment.getApplication()).setLoginUser(user);
         return user;
+    }
+
+    /** Gives the device a last known position (Nairobi) and the app the location permission. */
+    public static void inNairobi() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-1.2864);
+        here.setLongitude(36.8172);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** MainActivity, started as the launcher starts it for a signed-in user, in Nairobi. */
+    public static MainActivity main() {
+        inNairobi();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /**

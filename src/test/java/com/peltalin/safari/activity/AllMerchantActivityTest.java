@@ -26,7 +26,7 @@ public class AllMerchantActivityTest {
     @Before
     public void signIn() throws Exception {
         Api.start();
-        Api.signIn(RuntimeEnvironment.getApplication(), "+254711111111");
+        Api.signIn("+254711111111");
     }
 
     /** The merchant list as the service tiles open it (extra "id": the service id). */
