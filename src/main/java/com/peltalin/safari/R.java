@@ -2790,6 +2790,38 @@ public final class R {
 
         public static final int introdesc = 0x7f0a0900;
 
+        public static final int orderImv = 0x7f0a0b00;
+
+        public static final int orderInfoTxv = 0x7f0a0b01;
+
+        public static final int paypal = 0x7f0a0b02;
+
+        public static final int payumoney = 0x7f0a0b03;
+
+        public static final int pesapal = 0x7f0a0b04;
+
+        public static final int phone = 0x7f0a0b05;
+
+        public static final int progress = 0x7f0a0b06;
+
+        public static final int razorpay = 0x7f0a0b07;
+
+        public static final int recycle = 0x7f0a0b08;
+
+        public static final int submit = 0x7f0a0b09;
+
+        public static final int success = 0x7f0a0b0a;
+
+        public static final int toolbar = 0x7f0a0b0b;
+
+        public static final int txt_success = 0x7f0a0b0c;
+
+        public static final int typeTxv = 0x7f0a0b0d;
+
+        public static final int usertype = 0x7f0a0b0e;
+
+        public static final int webview = 0x7f0a0b0f;
+
         private id() {}
     }
 
@@ -3100,6 +3132,24 @@ public final class R {
         public static final int your_daily_protected_ride = 2131952617;
         public static final int your_message = 2131952618;
 
+        public static final int account_number = 0x7f130b00;
+
+        public static final int bank_name = 0x7f130b01;
+
+        public static final int card_payment_unavailable = 0x7f130b02;
+
+        public static final int payu_money = 0x7f130b03;
+
+        public static final int recipient_customer = 0x7f130b04;
+
+        public static final int recipient_driver = 0x7f130b05;
+
+        public static final int send_money = 0x7f130b06;
+
+        public static final int topup_failed = 0x7f130b07;
+
+        public static final int topup_successful = 0x7f130b08;
+
         private string() {}
     }
 
@@ -3284,6 +3334,18 @@ public final class R {
         public static final int activity_login = 0x7f0d0001;
 
         public static final int activity_main = 0x7f0d0002;
+
+        public static final int activity_send_money = 0x7f0d0b00;
+
+        public static final int activity_stripe_payment = 0x7f0d0b01;
+
+        public static final int activity_topup = 0x7f0d0b02;
+
+        public static final int activity_wallet = 0x7f0d0b03;
+
+        public static final int activity_withdraw = 0x7f0d0b04;
+
+        public static final int item_wallet = 0x7f0d0b05;
 
         private layout() {}
     }

@@ -29,6 +29,7 @@ public final class Api {
             if (server == null) {
                 server = ApiServer.start(0);
                 System.setProperty("safari.api.url", server.url());
+                System.setProperty("safari.fcm.url", server.url() + "fcm/send");
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);

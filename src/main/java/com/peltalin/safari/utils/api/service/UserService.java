@@ -7,10 +7,19 @@ import com.peltalin.safari.json.LoginResponseJson;
 import com.peltalin.safari.json.MerchantByCatResponseJson;
 import com.peltalin.safari.json.MerchantByNearResponseJson;
 import com.peltalin.safari.json.OtpResponse;
+import com.peltalin.safari.json.RazorpayOrderRequest;
+import com.peltalin.safari.json.RazorpayOrderResponse;
+import com.peltalin.safari.json.RazorpayVerifyRequest;
 import com.peltalin.safari.json.RegisterRequestJson;
 import com.peltalin.safari.json.RegisterResponseJson;
+import com.peltalin.safari.json.ResponseJson;
+import com.peltalin.safari.json.SendMoneyRequest;
 import com.peltalin.safari.json.SendOtpRequest;
 import com.peltalin.safari.json.VerifyOtpRequest;
+import com.peltalin.safari.json.WalletRequestJson;
+import com.peltalin.safari.json.WalletResponseJson;
+import com.peltalin.safari.json.WalletTrans;
+import com.peltalin.safari.json.WithdrawRequestJson;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -42,4 +51,25 @@ public interface UserService {
 
     @POST("customer/merchantnearby")
     Call<MerchantByNearResponseJson> getmerchanbynear(@Body GetMerchantbyCatRequestJson param);
+
+    @POST("customer/sendmoney")
+    Call<ResponseJson> sendMoney(@Body SendMoneyRequest param);
+
+    @POST("customer/wallet")
+    Call<WalletResponseJson> wallet(@Body WalletRequestJson param);
+
+    @POST("customer/withdraw")
+    Call<ResponseJson> withdraw(@Body WithdrawRequestJson param);
+
+    @POST("customer/topuppaypal")
+    Call<ResponseJson> topuppaypal(@Body WithdrawRequestJson param);
+
+    @POST("customer/topupfw")
+    Call<ResponseJson> topupfw(@Body WalletTrans param);
+
+    @POST("customer/razorpay_order")
+    Call<RazorpayOrderResponse> razorpayOrder(@Body RazorpayOrderRequest param);
+
+    @POST("customer/razorpay_verify")
+    Call<ResponseJson> razorpayVerify(@Body RazorpayVerifyRequest param);
 }
