@@ -1,0 +1,35 @@
+package com.peltalin.safari.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import com.peltalin.safari.Api;
+import com.peltalin.safari.R;
+import com.peltalin.safari.SignedIn;
+import com.peltalin.safari.server.ApiServer;
+import com.peltalin.safari.server.WalletApi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletActivityTest {
+
+    @Test
+    public void listsTheUsersWalletRowsNewestFirst() {
+        ApiServer server = Api.start();
+        SignedIn.as(RuntimeEnvironment.getApplication(), "+254722222222");
+        WalletActivity wallet = Robolectric.setupActivity(WalletActivity.class);
+
+        List<WalletApi.Row> rows = WalletApi.of(server).rows("2");
+        assertEquals(rows.size(), WalletRows.list(wallet).getAdapter().getItemCount());
+        WalletApi.Row newest = rows.get(0);
+        assertEquals(newest.description, WalletRows.first(wallet, R.id.orderInfoTxv));
+        assertEquals(newest.trans_status, WalletRows.first(wallet, R.id.currencyTxv));
+        assertEquals(String.format("KES %,d", Long.parseLong(newest.amount)), WalletRows.first(wallet, R.id.amountTxv));
+    }
+}
