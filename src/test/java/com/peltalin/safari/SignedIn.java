@@ -13,10 +13,12 @@ import com.peltalin.safari.utils.api.service.UserService;
 import java.io.IOException;
 
 import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 /**
  * Test helper: a seed user signed in through the API's login endpoint and kept as LoginActivity
- * keeps it (Realm and BaseApp), with the API's config stored as LoginActivity stores it.
+ * keeps it (Realm and BaseApp), with the API's config stored as LoginActivity stores it. Tests that
+ * sign in call out() after, so that the next test's app starts signed out.
  */
 public final class SignedIn {
     private SignedIn() {
@@ -44,5 +46,10 @@ public final class SignedIn {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Empties the store the app keeps (Realm lives as long as the test process). */
+    public static void out() {
+        Realm.deleteRealm(new RealmConfiguration.Builder().build());
     }
 }

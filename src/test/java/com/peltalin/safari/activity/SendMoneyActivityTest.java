@@ -16,6 +16,7 @@ import com.peltalin.safari.R;
 import com.peltalin.safari.SignedIn;
 import com.peltalin.safari.server.ApiServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 public class SendMoneyActivityTest {
     private ApiServer server;
     private SendMoneyActivity send;
+
+    @After
+    public void signOut() {
+        SignedIn.out();
+    }
 
     @Before
     public void start() {

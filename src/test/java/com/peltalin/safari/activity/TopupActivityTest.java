@@ -56,7 +56,8 @@ public class TopupActivityTest {
     }
 
     @After
-    public void configBack() {
+    public void signOutAndConfigBack() {
+        SignedIn.out();
         server.config().addProperty("paypal_status", "1");
         server.config().addProperty("stripe_status", "1");
         server.config().addProperty("razorpay_status", "1");

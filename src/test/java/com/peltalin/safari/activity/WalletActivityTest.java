@@ -8,6 +8,7 @@ import com.peltalin.safari.SignedIn;
 import com.peltalin.safari.server.ApiServer;
 import com.peltalin.safari.server.WalletApi;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
+
+    @After
+    public void signOut() {
+        SignedIn.out();
+    }
 
     @Test
     public void listsTheUsersWalletRowsNewestFirst() {

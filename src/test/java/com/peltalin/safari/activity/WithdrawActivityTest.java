@@ -15,6 +15,7 @@ import com.peltalin.safari.SignedIn;
 import com.peltalin.safari.server.ApiServer;
 import com.peltalin.safari.server.WalletApi;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 public class WithdrawActivityTest {
     private ApiServer server;
     private WithdrawActivity withdraw;
+
+    @After
+    public void signOut() {
+        SignedIn.out();
+    }
 
     @Before
     public void start() {
