@@ -14,6 +14,7 @@ import com.peltalin.safari.constants.BaseApp;
 import com.peltalin.safari.json.LoginRequestJson;
 import com.peltalin.safari.models.User;
 import com.peltalin.safari.server.ApiServer;
+import com.peltalin.safari.utils.Config;
 import com.peltalin.safari.utils.api.ServiceGenerator;
 import com.peltalin.safari.utils.api.service.UserService;
 import com.squareup.picasso.OkHttp3Downloader;
@@ -51,6 +52,7 @@ public final class Api {
             if (server == null) {
                 server = ApiServer.start(0);
                 System.setProperty("safari.api.url", server.url());
+                System.setProperty("safari.fcm.url", server.url() + "fcm/send");
                 OkHttpClient local = new OkHttpClient.Builder()
                         .dns(host -> List.of(InetAddress.getLoopbackAddress()))
                         .build();
@@ -77,11 +79,22 @@ public final class Api {
         }
     }
 
-    /** Signs the user in and keeps it (Realm and BaseApp), as LoginActivity.saveUser does. */
+    /**
+     * Signs the user in and keeps it (Realm and BaseApp), as LoginActivity.saveUser does, with the
+     * API's config stored as LoginActivity stores it.
+     */
     public static User signIn(String phone) {
         User user = login(phone);
+        Config config;
+        try {
+            config = ServiceGenerator.createService(UserService.class, "config", "config").getConfig().execute().body().getData();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
+        realm.delete(Config.class);
+        realm.copyToRealm(config);
         realm.delete(User.class);
         realm.copyToRealm(user);
         realm.commitTransaction();
@@ -104,6 +117,22 @@ public final class Api {
     public static MainActivity main() {
         inNairobi();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * Lets the replies and images still under way (Picasso hands its results over after 200 ms)
+     * reach the main looper while this test's app is there, so none lands in the next test.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /**

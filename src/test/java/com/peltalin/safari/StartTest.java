@@ -10,6 +10,7 @@ import android.view.View;
 import com.peltalin.safari.activity.IntroActivity;
 import com.peltalin.safari.activity.LoginActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void settle() {
+        Api.settle();
+    }
 
     @Test
     public void withoutUserTheIntroLeadsToTheLoginForm() {

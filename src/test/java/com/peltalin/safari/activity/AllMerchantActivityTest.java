@@ -13,6 +13,7 @@ import com.peltalin.safari.Api;
 import com.peltalin.safari.R;
 import com.peltalin.safari.utils.SettingPreference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllMerchantActivityTest {
+
+    @After
+    public void settle() {
+        Api.settle();
+    }
 
     @Before
     public void signIn() throws Exception {

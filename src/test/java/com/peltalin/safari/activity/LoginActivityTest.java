@@ -36,6 +36,11 @@ public class LoginActivityTest {
     private ApiServer server;
     private LoginActivity login;
 
+    @After
+    public void settle() {
+        Api.settle();
+    }
+
     @Before
     public void start() {
         server = Api.start();

@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.peltalin.safari.Api;
 import com.peltalin.safari.utils.SettingPreference;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @After
+    public void settle() {
+        Api.settle();
+    }
 
     @Test
     public void withoutThePermissionMainAsksAndStoresTheDeviceLocationOnceGranted() {

@@ -58,6 +58,11 @@ public class HomeFragmentTest {
     private List<JsonObject> promos, services;
     private MainActivity main;
 
+    @After
+    public void settle() {
+        Api.settle();
+    }
+
     @Before
     public void start() {
         server = Api.start();
@@ -107,7 +112,7 @@ public class HomeFragmentTest {
         openHome();
         assertTrue(((TextView) view(R.id.greetingsTxv)).getText().toString().matches("Good (Morning|Afternoon|Evening|Night) Jane"));
         String balance = new DecimalFormat("###,###").format(server.users.get("1").wallet);
-        assertEquals(balance, ((TextView) view(R.id.balanceTxv)).getText().toString().trim());
+        assertEquals("KES " + balance, ((TextView) view(R.id.balanceTxv)).getText().toString());
 
         assertEquals(services.size() + 1, tiles().getAdapter().getItemCount());
         assertEquals("Car Ride", ((TextView) tile(0).findViewById(R.id.serviceTypesTxv)).getText().toString());

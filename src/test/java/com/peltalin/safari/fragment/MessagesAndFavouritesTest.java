@@ -12,6 +12,7 @@ import com.peltalin.safari.Api;
 import com.peltalin.safari.R;
 import com.peltalin.safari.activity.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndFavouritesTest {
     private MainActivity main;
+
+    @After
+    public void settle() {
+        Api.settle();
+    }
 
     @Before
     public void start() {

@@ -8,6 +8,7 @@ import com.peltalin.safari.R;
 import com.peltalin.safari.activity.IntroActivity;
 import com.peltalin.safari.ui.textview.sofiaproutil.SofiaProTextview;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SofiaProTextviewTest {
+
+    @After
+    public void settle() {
+        Api.settle();
+    }
 
     @Test
     public void theIntroDescriptionIsTrimmedAndATapTogglesTheWholeText() {

@@ -85,6 +85,7 @@ public class ApiServer {
         new CustomerApi(this);
         new MerchantApi(this);
         new HomeApi(this);
+        new WalletApi(this);
     }
 
     /** Starts a server on this machine's loopback at the given port (0: any free one). */
