@@ -23,6 +23,8 @@ public final class R {
     public static final class array {
         public static final int mdcolor_random = 0x7f030001;
 
+        public static final int order_status = 0x7f030c00;
+
         private array() {}
     }
 
@@ -2574,6 +2576,10 @@ public final class R {
       public static final int withdraw=0x7f080690;
       public static final int word_map=0x7f080691;
 
+        public static final int choice_button = 0x7f080c00;
+
+        public static final int payment_check = 0x7f080c01;
+
         private drawable() {}
     }
 
@@ -2789,6 +2795,124 @@ public final class R {
         public static final int viewflipper = 0x7f0a0253;
 
         public static final int introdesc = 0x7f0a0900;
+
+        public static final int driverlocation = 0x7f0a0c00;
+
+        public static final int driverphone = 0x7f0a0c01;
+
+        public static final int driverrating = 0x7f0a0c02;
+
+        public static final int historylist = 0x7f0a0c03;
+
+        public static final int image = 0x7f0a0c04;
+
+        public static final int instructions = 0x7f0a0c05;
+
+        public static final int ketsaldo = 0x7f0a0c06;
+
+        public static final int layanan = 0x7f0a0c07;
+
+        public static final int layanandes = 0x7f0a0c08;
+
+        public static final int layout_selection = 0x7f0a0c09;
+
+        public static final int layout_to_address = 0x7f0a0c0a;
+
+        public static final int llcheckedcash = 0x7f0a0c0b;
+
+        public static final int llcheckedwallet = 0x7f0a0c0c;
+
+        public static final int lldestination = 0x7f0a0c0d;
+
+        public static final int llpayment = 0x7f0a0c0e;
+
+        public static final int llpickup = 0x7f0a0c0f;
+
+        public static final int namadriver = 0x7f0a0c10;
+
+        public static final int order = 0x7f0a0c11;
+
+        public static final int other = 0x7f0a0c12;
+
+        public static final int otherdetail = 0x7f0a0c13;
+
+        public static final int pair = 0x7f0a0c14;
+
+        public static final int percelDetails = 0x7f0a0c15;
+
+        public static final int phonenumberreceiever = 0x7f0a0c16;
+
+        public static final int pickUpButton = 0x7f0a0c17;
+
+        public static final int pickUpContainer = 0x7f0a0c18;
+
+        public static final int pickUpText = 0x7f0a0c19;
+
+        public static final int pickup_instructions = 0x7f0a0c1a;
+
+        public static final int price = 0x7f0a0c1b;
+
+        public static final int priceTv = 0x7f0a0c1c;
+
+        public static final int promocode = 0x7f0a0c1d;
+
+        public static final int promonotif = 0x7f0a0c1e;
+
+        public static final int ratedriver = 0x7f0a0c1f;
+
+        public static final int ratingView = 0x7f0a0c20;
+
+        public static final int receiverPhone = 0x7f0a0c21;
+
+        public static final int recievername = 0x7f0a0c22;
+
+        public static final int satuhari = 0x7f0a0c23;
+
+        public static final int senderPhone = 0x7f0a0c24;
+
+        public static final int sendername = 0x7f0a0c25;
+
+        public static final int separator = 0x7f0a0c26;
+
+        public static final int service = 0x7f0a0c27;
+
+        public static final int service_des = 0x7f0a0c28;
+
+        public static final int service_name = 0x7f0a0c29;
+
+        public static final int shimmerhistory = 0x7f0a0c2a;
+
+        public static final int shimmername = 0x7f0a0c2b;
+
+        public static final int submit = 0x7f0a0c2c;
+
+        public static final int textprogress = 0x7f0a0c2d;
+
+        public static final int timeTv = 0x7f0a0c2e;
+
+        public static final int toLayout = 0x7f0a0c2f;
+
+        public static final int topUp = 0x7f0a0c30;
+
+        public static final int txt_date_time = 0x7f0a0c31;
+
+        public static final int txt_from = 0x7f0a0c32;
+
+        public static final int txt_from_address = 0x7f0a0c33;
+
+        public static final int txt_price = 0x7f0a0c34;
+
+        public static final int txt_status = 0x7f0a0c35;
+
+        public static final int txt_to = 0x7f0a0c36;
+
+        public static final int txt_to_address = 0x7f0a0c37;
+
+        public static final int vehicle = 0x7f0a0c38;
+
+        public static final int walletDes = 0x7f0a0c39;
+
+        public static final int walletpayment = 0x7f0a0c3a;
 
         private id() {}
     }
@@ -3100,6 +3224,50 @@ public final class R {
         public static final int your_daily_protected_ride = 2131952617;
         public static final int your_message = 2131952618;
 
+        public static final int choose_goods = 0x7f130c00;
+
+        public static final int contacts_required = 0x7f130c01;
+
+        public static final int distance_time = 0x7f130c02;
+
+        public static final int driver_rating = 0x7f130c03;
+
+        public static final int driver_to_destination = 0x7f130c04;
+
+        public static final int driver_to_pickup = 0x7f130c05;
+
+        public static final int goods_box = 0x7f130c06;
+
+        public static final int goods_document = 0x7f130c07;
+
+        public static final int goods_fashion = 0x7f130c08;
+
+        public static final int goods_other = 0x7f130c09;
+
+        public static final int goods_other_hint = 0x7f130c0a;
+
+        public static final int my_location = 0x7f130c0b;
+
+        public static final int one_day = 0x7f130c0c;
+
+        public static final int paired_with = 0x7f130c0d;
+
+        public static final int promo_applied = 0x7f130c0e;
+
+        public static final int rate_driver = 0x7f130c0f;
+
+        public static final int six_hours = 0x7f130c10;
+
+        public static final int too_far = 0x7f130c11;
+
+        public static final int twelve_hours = 0x7f130c12;
+
+        public static final int wallet_balance = 0x7f130c13;
+
+        public static final int wallet_discount = 0x7f130c14;
+
+        public static final int wallet_not_enough = 0x7f130c15;
+
         private string() {}
     }
 
@@ -3284,6 +3452,24 @@ public final class R {
         public static final int activity_login = 0x7f0d0001;
 
         public static final int activity_main = 0x7f0d0002;
+
+        public static final int activity_progress = 0x7f0d0c00;
+
+        public static final int activity_rate = 0x7f0d0c01;
+
+        public static final int activity_rent_car = 0x7f0d0c02;
+
+        public static final int activity_ride_car = 0x7f0d0c03;
+
+        public static final int activity_send = 0x7f0d0c04;
+
+        public static final int activity_send_detail = 0x7f0d0c05;
+
+        public static final int fragment_history = 0x7f0d0c06;
+
+        public static final int item_history = 0x7f0d0c07;
+
+        public static final int order_payment = 0x7f0d0c08;
 
         private layout() {}
     }

@@ -83,6 +83,7 @@ public class ApiServer {
             users.put(u.id, u);
         }
         new CustomerApi(this);
+        new OrdersApi(this);
     }
 
     /** Starts a server on this machine's loopback at the given port (0: any free one). */

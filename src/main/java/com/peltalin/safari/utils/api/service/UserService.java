@@ -1,16 +1,32 @@
 package com.peltalin.safari.utils.api.service;
 
+import com.peltalin.safari.json.AllTransResponseJson;
+import com.peltalin.safari.json.CheckStatusTransRequest;
+import com.peltalin.safari.json.CheckStatusTransResponse;
 import com.peltalin.safari.json.ConfigResponse;
 import com.peltalin.safari.json.GetMerchantbyCatRequestJson;
+import com.peltalin.safari.json.LocationDriverRequest;
+import com.peltalin.safari.json.LocationDriverResponse;
 import com.peltalin.safari.json.LoginRequestJson;
 import com.peltalin.safari.json.LoginResponseJson;
 import com.peltalin.safari.json.MerchantByCatResponseJson;
 import com.peltalin.safari.json.MerchantByNearResponseJson;
+import com.peltalin.safari.json.OrderResponseJson;
 import com.peltalin.safari.json.OtpResponse;
+import com.peltalin.safari.json.PlacesRequestJson;
+import com.peltalin.safari.json.PlacesResponseJson;
+import com.peltalin.safari.json.PromoRequestJson;
+import com.peltalin.safari.json.PromoResponseJson;
+import com.peltalin.safari.json.RateRequestJson;
 import com.peltalin.safari.json.RegisterRequestJson;
 import com.peltalin.safari.json.RegisterResponseJson;
 import com.peltalin.safari.json.SendOtpRequest;
+import com.peltalin.safari.json.ServiceDetailRequestJson;
+import com.peltalin.safari.json.ServiceDetailResponseJson;
+import com.peltalin.safari.json.StatusResponseJson;
 import com.peltalin.safari.json.VerifyOtpRequest;
+import com.peltalin.safari.json.fcm.CancelBookRequestJson;
+import com.peltalin.safari.models.TransModel;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -42,4 +58,31 @@ public interface UserService {
 
     @POST("customer/merchantnearby")
     Call<MerchantByNearResponseJson> getmerchanbynear(@Body GetMerchantbyCatRequestJson param);
+
+    @POST("customer/service_detail")
+    Call<ServiceDetailResponseJson> servicedetail(@Body ServiceDetailRequestJson param);
+
+    @POST("customer/places")
+    Call<PlacesResponseJson> places(@Body PlacesRequestJson param);
+
+    @POST("customer/promo_code")
+    Call<PromoResponseJson> promocode(@Body PromoRequestJson param);
+
+    @POST("customer/request_transaction")
+    Call<OrderResponseJson> requesttransaction(@Body TransModel param);
+
+    @POST("customer/check_status_transaction")
+    Call<CheckStatusTransResponse> checkstatus(@Body CheckStatusTransRequest param);
+
+    @POST("customer/cancel_transaction")
+    Call<StatusResponseJson> cancelorder(@Body CancelBookRequestJson param);
+
+    @POST("customer/rate_driver")
+    Call<StatusResponseJson> ratedriver(@Body RateRequestJson param);
+
+    @POST("customer/location_driver")
+    Call<LocationDriverResponse> locationdriver(@Body LocationDriverRequest param);
+
+    @GET("customer/history")
+    Call<AllTransResponseJson> history();
 }
