@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.util.Random;
 
 import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -98,6 +99,14 @@ public final class OrdersTestHelper {
         BaseApp.getInstance(RuntimeEnvironment.getApplication()).setLoginUser(user);
     }
 
+    /**
+     * Empties the app's store again, so tests after this one (which share the store) start signed
+     * out, as Api.start() leaves them.
+     */
+    public static void signOut() {
+        Realm.deleteRealm(new RealmConfiguration.Builder().build());
+    }
+
     /** The device stands on Kenyatta Avenue in Nairobi, and the app may read where it is. */
     public static void deviceInNairobi() {
         Application app = RuntimeEnvironment.getApplication();
@@ -151,12 +160,15 @@ public final class OrdersTestHelper {
         return progress;
     }
 
-    /** The driver's side: moves the order on (accepted, started, finished). */
+    /**
+     * The driver's side: moves the order (null: the newest open one) on: accepted, started,
+     * finished.
+     */
     public static void driverNext(String transactionId) {
         try {
             okhttp3.Response reply = new OkHttpClient().newCall(new okhttp3.Request.Builder()
-                    .url(Api.start().url() + "driver/next_status")
-                    .post(RequestBody.create(MediaType.get("application/json"), "{\"transaction_id\":\"" + transactionId + "\"}"))
+                    .url(System.getProperty("safari.api.url") + "driver/next_status")
+                    .post(RequestBody.create(MediaType.get("application/json"), transactionId == null ? "{}" : "{\"transaction_id\":\"" + transactionId + "\"}"))
                     .build()).execute();
             assertEquals(200, reply.code());
             reply.close();

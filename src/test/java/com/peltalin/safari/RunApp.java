@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.hbb20.CountryCodePicker;
@@ -26,7 +27,9 @@ import java.time.Duration;
  * Robolectric. It prints what each screen shows, after carrying out the steps given in the system
  * property app.steps, separated by ';':
  * "tap ID_OR_TEXT", "type ID TEXT" ("@otp" in TEXT stands for the last six digits the screen
- * shows), "country CODE" (picks the country in the country code picker), "back", "wait SECONDS".
+ * shows), "country CODE" (picks the country in the country code picker), "back", "wait SECONDS",
+ * "stars ID N" (gives N stars on a rating bar) and "driver" (the driver of the newest open order
+ * moves it on: accepted, started, finished). The device stands in Nairobi.
  * Not part of the test suite (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,8 @@ public class RunApp {
     public void run() throws Exception {
         ApiServer server = Api.start();
         System.out.println("API stand-in at " + server.url());
+        OrdersTestHelper.deviceInNairobi();
+        OrdersTestHelper.picasso();
         current = Robolectric.setupActivity(IntroActivity.class);
         settle(1);
         show();
@@ -55,6 +60,12 @@ public class RunApp {
                     break;
                 case "country":
                     ((CountryCodePicker) current.findViewById(R.id.countrycode)).setCountryForPhoneCode(Integer.parseInt(w[1]));
+                    break;
+                case "stars":
+                    ((RatingBar) find(current.getWindow().getDecorView(), w[1])).setRating(Float.parseFloat(w[2]));
+                    break;
+                case "driver":
+                    OrdersTestHelper.driverNext(null);
                     break;
                 case "back":
                     current.onBackPressed();

@@ -52,6 +52,7 @@ import retrofit2.Response;
  * opens ProgressActivity. The views named here are bound by each screen's ViewBinding.
  */
 abstract class OrderActivity extends AppCompatActivity {
+    /** The top-up screen, opened by its name. */
     static final String TOPUP_ACTIVITY = "com.peltalin.safari.activity.TopupActivity";
     private static final int LOCATION_REQUEST = 7;
 
@@ -187,6 +188,7 @@ abstract class OrderActivity extends AppCompatActivity {
                     if (service != null && service.getMax_distance() != null
                             && distance > Double.parseDouble(service.getMax_distance())) {
                         notif(getString(R.string.too_far, service.getMax_distance()));
+                        destination = null;
                         return;
                     }
                     found.run();

@@ -21,6 +21,7 @@ import com.peltalin.safari.models.User;
 import com.peltalin.safari.utils.api.ServiceGenerator;
 import com.peltalin.safari.utils.api.service.UserService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class ProgressActivityTest {
         Api.start();
         user = OrdersTestHelper.signIn(JANE);
         OrdersTestHelper.deviceInNairobi();
+    }
+
+    @After
+    public void signOut() {
+        OrdersTestHelper.signOut();
     }
 
     private static String order(ProgressActivity progress) {

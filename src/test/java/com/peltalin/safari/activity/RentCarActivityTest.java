@@ -17,6 +17,7 @@ import com.peltalin.safari.Api;
 import com.peltalin.safari.OrdersTestHelper;
 import com.peltalin.safari.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class RentCarActivityTest {
     public void start() {
         Api.start();
         OrdersTestHelper.deviceInNairobi();
+    }
+
+    @After
+    public void signOut() {
+        OrdersTestHelper.signOut();
     }
 
     private RentCarActivity rentADay(String phone) {

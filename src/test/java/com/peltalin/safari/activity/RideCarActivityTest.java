@@ -19,6 +19,7 @@ import com.peltalin.safari.Api;
 import com.peltalin.safari.OrdersTestHelper;
 import com.peltalin.safari.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class RideCarActivityTest {
         type(ride, R.id.txt_to_address, "Karen");
         tap(ride, R.id.destinationButton);
         Api.waitFor(() -> shown(ride, R.id.detail));
+    }
+
+    @After
+    public void signOut() {
+        OrdersTestHelper.signOut();
     }
 
     private static String kes(long amount) {

@@ -13,12 +13,18 @@ import com.peltalin.safari.Api;
 import com.peltalin.safari.OrdersTestHelper;
 import com.peltalin.safari.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendActivityTest {
+
+    @After
+    public void signOut() {
+        OrdersTestHelper.signOut();
+    }
 
     @Test
     public void aParcelGoesThroughBothScreensAndIsShownInProgress() {

@@ -21,6 +21,7 @@ import com.peltalin.safari.R;
 import com.peltalin.safari.activity.MainActivity;
 import com.peltalin.safari.activity.ProgressActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1200dp")
 public class HistoryFragmentTest {
     private MainActivity main;
+
+    @After
+    public void signOut() {
+        OrdersTestHelper.signOut();
+    }
 
     /** Shows the orders tab, as choosing it in MainActivity's navigation does. */
     private RecyclerView ordersTab() {
