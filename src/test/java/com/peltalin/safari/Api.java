@@ -84,7 +84,11 @@ public final class Api {
      * API's config stored as LoginActivity stores it.
      */
     public static User signIn(String phone) {
-        User user = login(phone);
+        return keep(login(phone));
+    }
+
+    /** Keeps the user as the signed-in one, with the API's config, as LoginActivity does. */
+    public static User keep(User user) {
         Config config;
         try {
             config = ServiceGenerator.createService(UserService.class, "config", "config").getConfig().execute().body().getData();

@@ -86,6 +86,7 @@ public class ApiServer {
         new MerchantApi(this);
         new HomeApi(this);
         new WalletApi(this);
+        new OrdersApi(this);
     }
 
     /** Starts a server on this machine's loopback at the given port (0: any free one). */
