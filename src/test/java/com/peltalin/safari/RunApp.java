@@ -19,8 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Starts the app as a user does: the API stand-in on this machine, then the launcher activity under
@@ -31,11 +36,15 @@ import java.time.Duration;
  * shows), "country CODE" (picks the country in the country code picker), "back", "wait SECONDS",
  * "stars ID N" (gives N stars on a rating bar) and "driver" (the driver of the newest open order
  * moves it on: accepted, started, finished). The device stands in Nairobi.
+ * The payment SDKs' own screens (PayPal, Razorpay) are closed at once, as cancelled.
  * Not part of the test suite (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     private Activity current;
+    /** The screens open, the newest last, each with the request that started it. */
+    private final List<Activity> screens = new ArrayList<>();
+    private final Map<Activity, ShadowActivity.IntentForResult> startedBy = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -43,6 +52,7 @@ public class RunApp {
         System.out.println("API stand-in at " + server.url());
         Api.inNairobi();
         current = Robolectric.setupActivity(IntroActivity.class);
+        screens.add(current);
         settle(1);
         show();
         for (String step : System.getProperty("app.steps", "").split(";")) {
@@ -82,16 +92,38 @@ public class RunApp {
         server.stop();
     }
 
-    /** Lets replies, delays and started screens happen for the given seconds. */
+    /**
+     * Lets replies, delays and started screens happen for the given seconds. A screen that finishes
+     * is closed, and the result it set goes back to the screen that asked for it.
+     */
     private void settle(double seconds) throws Exception {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(current).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
+            ShadowActivity.IntentForResult next = shadowOf(current).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null
+                    && next.intent.getComponent().getClassName().matches("com\\.(paypal|razorpay)\\..*")) {
+                // The payment SDKs' own screens would talk to their services, which can't be
+                // reached from here: the user closes them, and the app gets "cancelled".
+                System.out.println("  (" + next.intent.getComponent().getShortClassName() + ": closed, cancelled)");
+                shadowOf(current).receiveResult(next.intent, Activity.RESULT_CANCELED, new Intent());
+            } else if (next != null && next.intent.getComponent() != null) {
+                Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity started = Robolectric.buildActivity(type, next.intent).setup().get();
+                startedBy.put(started, next);
+                screens.add(started);
             }
+            for (Activity screen : new ArrayList<>(screens)) {
+                if (!screen.isFinishing() || screens.size() == 1) continue;
+                int at = screens.indexOf(screen);
+                screens.remove(at);
+                ShadowActivity.IntentForResult request = startedBy.remove(screen);
+                if (request != null && request.requestCode >= 0 && at > 0) {
+                    shadowOf(screens.get(at - 1)).receiveResult(request.intent,
+                            shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                }
+            }
+            current = screens.get(screens.size() - 1);
             Thread.sleep(50);
         }
     }
