@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public class RunApp {
                             w[2].replace("@otp", screenText().replaceAll("(?s).*([0-9]{6}).*", "$1")));
                     break;
                 case "country":
-                    ((CountryCodePicker) current.findViewById(R.id.countrycode)).setCountryForPhoneCode(Integer.parseInt(w[1]));
+                    picker(current.getWindow().getDecorView()).setCountryForPhoneCode(Integer.parseInt(w[1]));
                     break;
                 case "stars":
                     ((RatingBar) find(current.getWindow().getDecorView(), w[1])).setRating(Float.parseFloat(w[2]));
@@ -130,10 +131,7 @@ public class RunApp {
 
     private View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.getId() != View.NO_ID) {
-            String name = view.getResources().getResourceEntryName(view.getId());
-            if (name.equals(key)) return view;
-        }
+        if (key.equals(name(view))) return view;
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(key)) {
             View v = view;
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -150,6 +148,24 @@ public class RunApp {
         return null;
     }
 
+    private static CountryCodePicker picker(View view) {
+        if (view instanceof CountryCodePicker) return (CountryCodePicker) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CountryCodePicker found = picker(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The view's id as the layout names it, or null (no id, or one made at run time). */
+    private static String name(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
     private String screenText() {
         StringBuilder out = new StringBuilder();
         collect(current.getWindow().getDecorView(), out);
@@ -160,7 +176,7 @@ public class RunApp {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) {
             TextView t = (TextView) view;
-            String id = view.getId() == View.NO_ID ? "" : "[" + view.getResources().getResourceEntryName(view.getId()) + "] ";
+            String id = name(view) == null ? "" : "[" + name(view) + "] ";
             String text = t.getText().length() > 0 ? t.getText().toString() : t.getHint() != null ? "(" + t.getHint() + ")" : "";
             if (!text.isEmpty()) out.append("  ").append(id).append(text.replace('\n', ' ')).append('\n');
         }
