@@ -10,17 +10,20 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.peltalin.safari.R;
 import com.peltalin.safari.constants.BaseApp;
+import com.peltalin.safari.constants.Constant;
 import com.peltalin.safari.json.OrderResponseJson;
 import com.peltalin.safari.json.PlacesRequestJson;
 import com.peltalin.safari.json.PlacesResponseJson;
@@ -36,9 +39,11 @@ import com.peltalin.safari.utils.Config;
 import com.peltalin.safari.utils.Tools;
 import com.peltalin.safari.utils.api.ServiceGenerator;
 import com.peltalin.safari.utils.api.service.UserService;
+import com.squareup.picasso.Picasso;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
+import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -125,6 +130,15 @@ abstract class OrderActivity extends AppCompatActivity {
                 notif(getString(R.string.text_noInternet));
             }
         });
+    }
+
+    /** The service's icon named by the extra "icon", as the service tiles show it. */
+    void showIcon(ImageView icon) {
+        Picasso.get().load(Constant.CONNECTION + "images/service/" + getIntent().getStringExtra("icon"))
+                .placeholder(Objects.requireNonNull(AppCompatResources.getDrawable(this, R.drawable.ic_placeholder)))
+                .resize(80, 80)
+                .centerInside()
+                .into(icon);
     }
 
     /** Reads the device location as the pickup; asks for the permission first if needed. */

@@ -7,15 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.peltalin.safari.R;
-import com.peltalin.safari.constants.Constant;
 import com.peltalin.safari.models.TransModel;
-import com.squareup.picasso.Picasso;
 
-import java.util.Objects;
 
 import butterknife.ButterKnife;
 
@@ -36,11 +32,7 @@ public class RentCarActivity extends OrderActivity {
         setContentView(R.layout.activity_rent_car);
         ButterKnife.bind(this);
 
-        Picasso.get().load(Constant.CONNECTION + "images/service/" + getIntent().getStringExtra("icon"))
-                .placeholder(Objects.requireNonNull(AppCompatResources.getDrawable(this, R.drawable.ic_placeholder)))
-                .resize(80, 80)
-                .centerInside()
-                .into(icon);
+        showIcon(icon);
         backbtn.setOnClickListener(v -> finish());
         currentLocation.setOnClickListener(v -> locate());
         setPickUpButton.setOnClickListener(v -> {

@@ -10,16 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.peltalin.safari.R;
-import com.peltalin.safari.constants.Constant;
 import com.peltalin.safari.models.TransModel;
-import com.squareup.picasso.Picasso;
 
-import java.util.Objects;
 
 import butterknife.ButterKnife;
 
@@ -45,11 +41,7 @@ public class RideCarActivity extends OrderActivity {
         setContentView(R.layout.activity_ride_car);
         ButterKnife.bind(this);
 
-        Picasso.get().load(Constant.CONNECTION + "images/service/" + getIntent().getStringExtra("icon"))
-                .placeholder(Objects.requireNonNull(AppCompatResources.getDrawable(this, R.drawable.ic_placeholder)))
-                .resize(80, 80)
-                .centerInside()
-                .into(icon);
+        showIcon(icon);
         back_btn.setOnClickListener(v -> finish());
         currentLocation.setOnClickListener(v -> locate());
         card_pickUp.setOnClickListener(v -> step(setPickUpContainer));
