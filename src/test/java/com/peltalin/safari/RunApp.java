@@ -3,6 +3,9 @@ package com.peltalin.safari;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,8 +34,9 @@ import java.util.Map;
 
 /**
  * Starts the app as a user does: the API stand-in on this machine, then the launcher activity under
- * Robolectric, on a device in Nairobi that lets the app use its location (and with Picasso's
- * provider created, as the system creates it). It prints what each screen shows, after carrying
+ * Robolectric, on a device in Nairobi that lets the app use its location, with Picasso given an
+ * instance whose image hosts are this machine's loopback (Api.start). It prints what each screen
+ * shows, or the dialog showing over it (whose views the steps then tap and type in), after carrying
  * out the steps given in the system property app.steps, separated by ';':
  * "tap ID_OR_TEXT", "type ID TEXT" ("@otp" in TEXT stands for the last six digits the screen
  * shows), "country CODE" (picks the country in the country code picker), "back", "wait SECONDS",
@@ -63,23 +68,24 @@ public class RunApp {
             String[] w = step.split(" ", 3);
             switch (w[0]) {
                 case "tap":
-                    find(current.getWindow().getDecorView(), step.substring(4)).performClick();
+                    find(window(), step.substring(4)).performClick();
                     break;
                 case "type":
-                    ((EditText) find(current.getWindow().getDecorView(), w[1])).setText(
+                    ((EditText) find(window(), w[1])).setText(
                             w[2].replace("@otp", screenText().replaceAll("(?s).*([0-9]{6}).*", "$1")));
                     break;
                 case "country":
                     picker(current.getWindow().getDecorView()).setCountryForPhoneCode(Integer.parseInt(w[1]));
                     break;
                 case "stars":
-                    ((RatingBar) find(current.getWindow().getDecorView(), w[1])).setRating(Float.parseFloat(w[2]));
+                    ((RatingBar) find(window(), w[1])).setRating(Float.parseFloat(w[2]));
                     break;
                 case "driver":
                     OrdersTestHelper.driverNext(null);
                     break;
                 case "back":
-                    current.onBackPressed();
+                    if (dialog() != null) dialog().onBackPressed();
+                    else current.onBackPressed();
                     break;
                 case "wait":
                     settle(Double.parseDouble(w[1]));
@@ -144,8 +150,22 @@ public class RunApp {
                 if (found != null) return found;
             }
         }
-        if (view == current.getWindow().getDecorView()) throw new IllegalArgumentException("nothing on screen is " + key);
+        if (view == window()) throw new IllegalArgumentException("nothing on screen is " + key);
         return null;
+    }
+
+    /** The dialog showing over the current screen, or null. */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        Context owner = dialog.getContext();
+        while (owner instanceof ContextWrapper && owner != current) owner = ((ContextWrapper) owner).getBaseContext();
+        return owner == current ? dialog : null;
+    }
+
+    /** What the user sees and touches: the dialog showing over the screen, or the screen. */
+    private View window() {
+        return dialog() != null ? dialog().getWindow().getDecorView() : current.getWindow().getDecorView();
     }
 
     private static CountryCodePicker picker(View view) {
@@ -168,7 +188,7 @@ public class RunApp {
 
     private String screenText() {
         StringBuilder out = new StringBuilder();
-        collect(current.getWindow().getDecorView(), out);
+        collect(window(), out);
         return out.toString();
     }
 
@@ -187,7 +207,8 @@ public class RunApp {
     }
 
     private void show() {
-        System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : ""));
+        System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : "")
+                + (dialog() != null ? ", a dialog over it" : ""));
         System.out.print(screenText());
     }
 }

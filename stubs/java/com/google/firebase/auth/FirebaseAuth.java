@@ -19,7 +19,7 @@ public class FirebaseAuth {
                     "ERROR_INVALID_VERIFICATION_CODE", "The verification code is invalid"));
         }
         PhoneAuthProvider.SENT.remove(credential.verificationId);
-        AuthResult result = () -> sent[0];
-        return Tasks.forResult(result);
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 }

@@ -244,6 +244,10 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void resendCode(View view){
+        if (useBackendOtp()) {
+            sendBackendOtp(_phoneNo);
+            return;
+        }
         setUpVerificatonCallbacks();    //setup verification callbacks
         PhoneAuthProvider.getInstance().verifyPhoneNumber(
                 _phoneNo,       // Phone number to verify

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peltalin.safari.R;
@@ -82,7 +83,9 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    /** Shows a tab's screen; what Home's buttons put on the back stack goes first. */
     private void show(Fragment fragment) {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction().replace(R.id.Container, fragment).commit();
     }
 

@@ -346,6 +346,7 @@ abstract class OrderActivity extends AppCompatActivity {
                     intent.putExtra("transaction_id", placed.getId());
                     intent.putExtra("response", String.valueOf(placed.getStatus()));
                     startActivity(intent);
+                    setResult(RESULT_OK);
                     finish();
                 } else {
                     notif(response.body() != null ? response.body().getMessage() : getString(R.string.text_noInternet));

@@ -100,6 +100,13 @@ public class SendActivity extends OrderActivity {
         intent.putExtra("destination", destination);
         intent.putExtra("destination_instructions", instructions.getText().toString().trim());
         intent.putExtra("details", details.getText().toString().trim());
-        startActivity(intent);
+        startActivityForResult(intent, 1);
+    }
+
+    /** Closes once the next screen has placed the order, as the ride and rental screens do. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) finish();
     }
 }

@@ -7,5 +7,4 @@ public class Constant {
     public static final String PREF_NAME = "safari_pref";
     /** The API's address; the system property safari.api.url points it elsewhere. */
     public static final String CONNECTION = "https://safari.api.example/endpoint/";
-    public static final String BASE_URL = System.getProperty("safari.api.url", CONNECTION);
 }

@@ -105,7 +105,7 @@ public class WalletItem extends RecyclerView.Adapter<WalletItem.ItemRowHolder> {
 
         // Parsing uses the device's default locale and time zone, and SimpleDateFormat is lenient
         // by default.
-        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date;
         try {
             // A null date throws NullPointerException, which this catch does not handle.

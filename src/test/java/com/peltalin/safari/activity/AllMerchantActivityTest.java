@@ -52,7 +52,7 @@ public class AllMerchantActivityTest {
         // Nairobi CBD: four merchants of the service lie within reach, the one in Mombasa does not.
         AllMerchantActivity list = openList("-1.2864", "36.8172");
         RecyclerView rows = list.findViewById(R.id.catmerchantnear);
-        Api.waitFor(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0);
+        Api.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0);
 
         assertEquals(4, rows.getAdapter().getItemCount());
         View first = rows.findViewHolderForAdapterPosition(0).itemView;

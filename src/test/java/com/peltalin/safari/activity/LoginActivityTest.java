@@ -124,6 +124,17 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void resendOnTheBackendGatewaySendsANewCodeThatSignsIn() {
+        askCode("0711111111");
+        ((TextView) login.findViewById(R.id.textnotif)).setText("");
+        login.resendCode(login.findViewById(R.id.pin_view));
+        Api.waitFor(() -> banner().startsWith("DEV OTP: "));
+        enterCode(banner().replace("DEV OTP: ", ""));
+        Api.waitFor(() -> login.isFinishing());
+        assertEquals(MainActivity.class.getName(), startedScreen());
+    }
+
+    @Test
     public void firebaseGatewaySignsInWithTheCodeFirebaseSent() {
         server.config().addProperty("sms_gateway", "firebase");
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();

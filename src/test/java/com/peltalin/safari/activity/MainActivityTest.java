@@ -10,8 +10,12 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.peltalin.safari.Api;
+import com.peltalin.safari.R;
 import com.peltalin.safari.utils.SettingPreference;
 
 import org.junit.After;
@@ -51,5 +55,21 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("-0.0917", sp.getConfig()[2]);
         assertEquals("34.768", sp.getConfig()[3]);
+    }
+
+    @Test
+    public void aTabAfterHomesChatButtonShowsOneScreenAndBackLeaves() {
+        Api.start();
+        Api.signIn("+254711111111");
+        MainActivity main = Api.main();
+        main.getSupportFragmentManager().findFragmentById(R.id.Container).requireView().findViewById(R.id.chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.orders);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+        assertEquals(1, ((ViewGroup) main.findViewById(R.id.Container)).getChildCount());
     }
 }

@@ -8,6 +8,8 @@ import static com.peltalin.safari.OrdersTestHelper.tap;
 import static com.peltalin.safari.OrdersTestHelper.text;
 import static com.peltalin.safari.OrdersTestHelper.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.peltalin.safari.Api;
 import com.peltalin.safari.OrdersTestHelper;
@@ -54,6 +56,8 @@ public class SendActivityTest {
         type(detail, R.id.phonenumberreceiever, "0744000111");
         tap(detail, R.id.order);
         Api.waitFor(detail::isFinishing);
+        shadowOf(send).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertTrue(send.isFinishing());
 
         ProgressActivity progress = next(detail, ProgressActivity.class);
         Api.waitFor(() -> text(progress, R.id.namadriver).equals("Mutua Kilonzo"));

@@ -80,6 +80,20 @@ public class SendMoneyActivityTest {
     }
 
     @Test
+    public void sendsMoneyToADriverByPhone() {
+        long a = server.users.get("1").wallet;
+        ((RadioButton) ((RadioGroup) send.findViewById(R.id.usertype)).getChildAt(1)).setChecked(true);
+        type(R.id.phone, "0733000011");
+        type(R.id.amount, "1000");
+        submit();
+        Api.waitFor(send::isFinishing);
+
+        assertEquals(a - 1000, server.users.get("1").wallet);
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, shadowOf(send).getNextStartedActivity()).setup().get();
+        assertEquals("To Kamau Mwangi (+254733000011)", WalletRows.first(wallet, R.id.orderInfoTxv));
+    }
+
+    @Test
     public void eachCheckStopsTheTransferWithItsMessage() {
         long a = server.users.get("1").wallet;
         assertEquals("Please specify recipient type", submit());

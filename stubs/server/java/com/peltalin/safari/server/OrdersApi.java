@@ -28,6 +28,8 @@ public class OrdersApi {
         String id, driver_name, phone, photo, vehicle, plate, job, rating;
         double latitude, longitude;
         transient int ratings;
+        /** what customers sent to the driver's wallet */
+        transient long wallet;
     }
 
     static class Promo {

@@ -1,8 +1,9 @@
-// Part of the API server stand-in (see ApiServer): wallets. Transfers between users, the wallet
-// history, withdrawals and bank top-up requests, and top-ups through the payment gateways
-// (Razorpay orders with signed results, PayPal, Flutterwave). The gateways behind it take no
-// payment: a top-up is credited only for a payment a test's own call made (razorpayPay,
-// payPalPaid, flutterwavePaid). It also records the push notifications the app sends (fcm/send).
+// Part of the API server stand-in (see ApiServer): wallets. Transfers to users and to drivers'
+// wallets, the wallet history, withdrawals and bank top-up requests, and top-ups through the
+// payment gateways (Razorpay orders with signed results, PayPal, Flutterwave). The gateways
+// behind it take no payment: a top-up is credited only for a payment a test's own call made
+// (razorpayPay, payPalPaid, flutterwavePaid). It also records the push notifications the app
+// sends (fcm/send).
 package com.peltalin.safari.server;
 
 import com.google.gson.JsonElement;
@@ -166,6 +167,7 @@ public class WalletApi {
         long amount = amount(r.get("amount"));
         if (amount < 0) return reply("400", "Enter a valid amount");
         String type = r.get("user_type");
+        if ("Driver".equals(type)) return sendToDriver(sender, amount, r.get("receiver"));
         if (!"Customer".equals(type)) return reply("404", "No " + type + " with this phone number");
         ApiServer.User receiver = server.userByPhone(r.get("receiver"));
         if (receiver == null) return reply("404", "No Customer with this phone number");
@@ -175,6 +177,17 @@ public class WalletApi {
         receiver.wallet += amount;
         record(sender, amount, "sent", "To " + receiver.customer_fullname + " (" + receiver.phone_no + ")", "success");
         record(receiver, amount, "received", "From " + sender.customer_fullname + " (" + sender.phone_no + ")", "success");
+        return reply("200", "Money sent");
+    }
+
+    private JsonObject sendToDriver(ApiServer.User sender, long amount, String phone) {
+        OrdersApi.Driver driver = null;
+        for (OrdersApi.Driver d : OrdersApi.of(server).drivers.values()) if (d.phone.equals(phone)) driver = d;
+        if (driver == null) return reply("404", "No Driver with this phone number");
+        if (sender.wallet < amount) return reply("400", "Insufficient wallet balance");
+        sender.wallet -= amount;
+        driver.wallet += amount;
+        record(sender, amount, "sent", "To " + driver.driver_name + " (" + driver.phone + ")", "success");
         return reply("200", "Money sent");
     }
 
