@@ -68,17 +68,17 @@ public class RunApp {
             String[] w = step.split(" ", 3);
             switch (w[0]) {
                 case "tap":
-                    find(window(), step.substring(4)).performClick();
+                    find(step.substring(4)).performClick();
                     break;
                 case "type":
-                    ((EditText) find(window(), w[1])).setText(
+                    ((EditText) find(w[1])).setText(
                             w[2].replace("@otp", screenText().replaceAll("(?s).*([0-9]{6}).*", "$1")));
                     break;
                 case "country":
                     picker(current.getWindow().getDecorView()).setCountryForPhoneCode(Integer.parseInt(w[1]));
                     break;
                 case "stars":
-                    ((RatingBar) find(window(), w[1])).setRating(Float.parseFloat(w[2]));
+                    ((RatingBar) find(w[1])).setRating(Float.parseFloat(w[2]));
                     break;
                 case "driver":
                     OrdersTestHelper.driverNext(null);
@@ -150,8 +150,14 @@ public class RunApp {
                 if (found != null) return found;
             }
         }
-        if (view == window()) throw new IllegalArgumentException("nothing on screen is " + key);
         return null;
+    }
+
+    /** The view of the dialog or screen the user sees whose id or text is the key. */
+    private View find(String key) {
+        View found = find(window(), key);
+        if (found == null) throw new IllegalArgumentException("nothing on screen is " + key);
+        return found;
     }
 
     /** The dialog showing over the current screen, or null. */
