@@ -52,6 +52,7 @@ import com.peltalin.safari.utils.api.service.UserService;
 
 import io.realm.Realm;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -484,7 +485,11 @@ public class LoginActivity extends AppCompatActivity {
                                         notif(response.body().getMessage());
                                     }
                                 } else {
-                                    notif(response.errorBody().toString());
+                                    try {
+                                        notif(response.errorBody().string());
+                                    } catch (IOException e) {
+                                        notif(e.getLocalizedMessage());
+                                    }
                                 }
 
 
@@ -548,6 +553,7 @@ public class LoginActivity extends AppCompatActivity {
         r.delete(User.class);
         r.copyToRealm(user);
         r.commitTransaction();
+        r.close();
         BaseApp.getInstance(this).setLoginUser(user);
     }
 

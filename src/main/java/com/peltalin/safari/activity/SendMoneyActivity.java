@@ -27,6 +27,8 @@ import com.peltalin.safari.utils.Tools;
 import com.peltalin.safari.utils.api.ServiceGenerator;
 import com.peltalin.safari.utils.api.service.UserService;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -84,13 +86,19 @@ public class SendMoneyActivity extends AppCompatActivity {
                     Toast.makeText(SendMoneyActivity.this, "Please specify recipient type", Toast.LENGTH_SHORT).show();
                 } else {
                     user_t = findViewById(selectedId);
-                    if (phone.getText().toString().isEmpty()) {
+                    if (phone.getText().toString().trim().isEmpty()) {
                         Toast.makeText(SendMoneyActivity.this, "Enter Valid Phone Number", Toast.LENGTH_SHORT).show();
                     } else {
                         if (amount.getText().toString().isEmpty()) {
                             Toast.makeText(SendMoneyActivity.this, "Enter amount to be sent", Toast.LENGTH_SHORT).show();
                         } else {
-                            double amt = Double.parseDouble(amount.getText().toString());
+                            double amt;
+                            try {
+                                amt = Double.parseDouble(amount.getText().toString());
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(SendMoneyActivity.this, "Enter amount to be sent", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             double walletamt = Double.parseDouble(String.valueOf(user.getWallet()));
                             // An amount equal to the balance is allowed.
                             if (amt > walletamt) {
@@ -156,7 +164,11 @@ public class SendMoneyActivity extends AppCompatActivity {
                                                 notif(response.body().getData());
                                             }
                                         } else {
-                                            notif(response.errorBody().toString());
+                                            try {
+                                                notif(response.errorBody().string());
+                                            } catch (IOException e) {
+                                                notif(e.getLocalizedMessage());
+                                            }
                                         }
                                     }
 

@@ -494,7 +494,12 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                         @Override
                         public void onResponse(@NonNull Call<ResponseJson> call, @NonNull Response<ResponseJson> response) {
                             com.peltalin.safari.utils.Log.e("response", String.valueOf(response.body()));
-                            success.setVisibility(View.VISIBLE);
+                            // Only a reply with status "200" means the wallet was credited.
+                            if (response.isSuccessful() && response.body() != null && "200".equals(response.body().getStatus())) {
+                                success.setVisibility(View.VISIBLE);
+                            } else {
+                                error.setVisibility(View.VISIBLE);
+                            }
                         }
 
                         @Override
@@ -510,12 +515,15 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                     e.printStackTrace();
                     error.setVisibility(View.VISIBLE);
                     Timber.tag("ErrorJson").e(e.getLocalizedMessage());
+                    return;
                 }
                 Toast.makeText(this, ("TopUp Successfull"), Toast.LENGTH_LONG).show();
             } else if (resultCode == RavePayActivity.RESULT_ERROR) {
+                form.setVisibility(View.VISIBLE);
                 notif("ERROR! Something went wrong");
                 Toast.makeText(this, "ERROR " + message, Toast.LENGTH_LONG).show();
             } else if (resultCode == RavePayActivity.RESULT_CANCELLED) {
+                form.setVisibility(View.VISIBLE);
                 notif("Payment Cancelled ");
                 Toast.makeText(this, "CANCELLED " + message, Toast.LENGTH_LONG).show();
             }

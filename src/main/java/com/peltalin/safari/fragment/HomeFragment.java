@@ -505,6 +505,7 @@ public class HomeFragment extends Fragment {
         realm.delete(User.class);
         realm.copyToRealm(user);
         realm.commitTransaction();
+        realm.close();
         BaseApp.getInstance(context).setLoginUser(user);
     }
 

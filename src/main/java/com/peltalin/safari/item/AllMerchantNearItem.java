@@ -54,12 +54,16 @@ public class AllMerchantNearItem extends RecyclerView.Adapter<AllMerchantNearIte
         final MerchantNearModel singleItem = dataList.get(position);
 
         holder.name.setText(singleItem.getNama_merchant());
-        // Only a non-empty file name is appended to the image path and loaded.
+        // Only a non-empty file name is appended to the image path and loaded. Without one, a reused
+        // row drops the earlier merchant's photo and its pending load for the placeholder.
         if (!singleItem.getFoto_merchant().isEmpty()) {
             Picasso.get()
                     .load("https://app.example/endpoint/images/merchant/" + singleItem.getFoto_merchant())
                     .resize(250, 250)
                     .into(holder.images);
+        } else {
+            Picasso.get().cancelRequest(holder.images);
+            holder.images.setImageResource(R.drawable.image_placeholder);
         }
 
         holder.category.setText(singleItem.getCategory_merchant());
@@ -75,6 +79,8 @@ public class AllMerchantNearItem extends RecyclerView.Adapter<AllMerchantNearIte
         // gives 8 * 60 + 30 = 510.
         String[] jambuka = singleItem.getJam_buka().split(":");
         String[] jamtutup = singleItem.getJam_tutup().split(":");
+        holder.address.setText("");
+        holder.distance.setText("");
         try {
             int hourbuka = Integer.parseInt(jambuka[0]);
             int minsbuka = Integer.parseInt(jambuka[1]);
@@ -96,15 +102,17 @@ public class AllMerchantNearItem extends RecyclerView.Adapter<AllMerchantNearIte
             // decimal is kept, so 2.345 becomes "2.3".
             String checkrange = String.format(Locale.US, "%.1f", jarak);
             // Open means the current minute lies between opening and closing, both inclusive. A
-            // closing value below the opening value can never meet both bounds, so such a row
-            // always reads Closed.
-            if (jam_sekarang <= jam_tutup && jam_sekarang >= jam_buka) {
+            // closing value below the opening value runs past midnight: open from opening until
+            // midnight and from midnight until closing.
+            if (jam_sekarang <= jam_tutup && jam_sekarang >= jam_buka
+                    || jam_tutup < jam_buka && (jam_sekarang >= jam_buka || jam_sekarang <= jam_tutup)) {
                 holder.distance.setText(checkrange + "km " + mContext.getString(R.string.text_with_bullet) + " Open");
             } else {
                 holder.distance.setText(checkrange + "km " + mContext.getString(R.string.text_with_bullet) + " Closed");
             }
         } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-            // unparsable hours or distance leave the address and distance text unset
+            // unparsable hours leave the address and distance text empty, an unparsable distance
+            // the distance text
         }
         // The listener is set again on every bind so a reused row opens the merchant now bound to
         // it. Latitude, longitude and id go to the detail screen as extras.

@@ -67,7 +67,10 @@ public class AllServiceItem extends RecyclerView.Adapter<AllServiceItem.ItemRowH
                 .centerInside()
                 .into(holder.image);
         // The home codes are "1" for ride, "2" for send, "3" for rent and "4" for the merchant
-        // list. Matching is by exact string, and any other value sets neither colour nor listener.
+        // list. Matching is by exact string, and any other value keeps the layout's black label
+        // and no listener, even on a reused card.
+        holder.text.setTextColor(ContextCompat.getColor(mContext, R.color.black));
+        holder.content.setOnClickListener(null);
         switch (singleItem.getHome()) {
             case "1":
                 holder.text.setTextColor(ContextCompat.getColor(mContext, R.color.orange_500));
@@ -115,8 +118,8 @@ public class AllServiceItem extends RecyclerView.Adapter<AllServiceItem.ItemRowH
                 });
                 break;
             case "4":
-                // This code keeps the label's current colour and passes only the service id to the
-                // merchant list.
+                // This code keeps the black label and passes only the service id to the merchant
+                // list.
                 holder.content.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -69,7 +69,10 @@ public class ServiceItem extends RecyclerView.Adapter<ServiceItem.ItemRowHolder>
                 .into(holder.image);
 
         // A String switch throws NullPointerException if getHome() is null. "1" opens ride, "2"
-        // send, "3" rent and "4" merchants. Any other code sets no color and no listener here.
+        // send, "3" rent and "4" merchants. Any other code keeps the layout's black label and no
+        // listener here, even on a reused row.
+        holder.text.setTextColor(ContextCompat.getColor(mContext, R.color.black));
+        holder.content.setOnClickListener(null);
         switch (singleItem.getHome()) {
             case "1":
                 holder.text.setTextColor(ContextCompat.getColor(mContext, R.color.orange_500));

@@ -78,8 +78,8 @@ public class WalletItem extends RecyclerView.Adapter<WalletItem.ItemRowHolder> {
             holder.background.setBackgroundColor(mContext.getResources().getColor(R.color.white));
         }
 
-        // Cases must match the type string exactly, including "percel". Any other type leaves
-        // orderImv unchanged by this switch.
+        // Cases must match the type string exactly, including "percel". Any other type shows the
+        // layout's placeholder icon.
         switch (singleItem.getType()) {
             case "ride":
                 holder.orderImv.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_bike));
@@ -100,6 +100,9 @@ public class WalletItem extends RecyclerView.Adapter<WalletItem.ItemRowHolder> {
             case "received":
                 holder.typeTxv.setText("Wallet Transfer (" + singleItem.getType() + ")");
                 holder.orderImv.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_transfer_without_line));
+                break;
+            default:
+                holder.orderImv.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_placeholder));
                 break;
         }
 

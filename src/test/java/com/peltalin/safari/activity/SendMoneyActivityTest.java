@@ -2,6 +2,7 @@ package com.peltalin.safari.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -99,7 +100,13 @@ public class SendMoneyActivityTest {
         assertEquals("Please specify recipient type", submit());
         chooseCustomer();
         assertEquals("Enter Valid Phone Number", submit());
+        type(R.id.phone, "   ");
+        type(R.id.amount, "100");
+        assertEquals("Enter Valid Phone Number", submit());
         type(R.id.phone, "0722222222");
+        type(R.id.amount, ".");
+        assertEquals("Enter amount to be sent", submit());
+        type(R.id.amount, "");
         assertEquals("Enter amount to be sent", submit());
         type(R.id.amount, String.valueOf(a + 1));
         assertEquals("Amount entered is higher than your wallet balance", submit());
@@ -121,5 +128,21 @@ public class SendMoneyActivityTest {
         Api.waitFor(() -> send.findViewById(R.id.rlnotif).getVisibility() == View.VISIBLE);
         assertEquals("No Customer with this phone number", ((TextView) send.findViewById(R.id.textnotif)).getText().toString());
         assertEquals(View.VISIBLE, send.findViewById(R.id.form).getVisibility());
+    }
+
+    @Test
+    public void anErrorStatusShowsTheServersReply() {
+        chooseCustomer();
+        type(R.id.phone, "0722222222");
+        type(R.id.amount, "100");
+        System.setProperty("safari.api.url", server.url() + "offline/");
+        try {
+            submit();
+            Api.waitFor(() -> send.findViewById(R.id.rlnotif).getVisibility() == View.VISIBLE);
+        } finally {
+            System.setProperty("safari.api.url", server.url());
+        }
+        assertTrue(((TextView) send.findViewById(R.id.textnotif)).getText().toString()
+                .contains("no such endpoint: offline/customer/sendmoney"));
     }
 }

@@ -221,6 +221,20 @@ public class TopupActivityTest {
         assertTrue(payScreen.isFinishing());
         shadowOf(topup).receiveResult(rave.intent, shadowOf(payScreen).getResultCode(), shadowOf(payScreen).getResultIntent());
         assertEquals("Payment Cancelled ", banner());
+        assertEquals(View.VISIBLE, shown(R.id.form));
+        assertEquals(before, balance());
+    }
+
+    @Test
+    public void aFlutterwavePaymentTheServerDoesNotConfirmShowsTheError() {
+        ShadowActivity.IntentForResult rave = pay(R.id.flutterwave);
+        String response = "{\"status\":\"success\",\"data\":{\"txRef\":\"unpaid\",\"flwRef\":\"FLW-2\","
+                + "\"currency\":\"KES\",\"charged_amount\":\"1500\",\"appfee\":\"21\",\"status\":\"successful\","
+                + "\"chargeResponseMessage\":\"Approved\",\"paymentType\":\"mpesa\"}}";
+        shadowOf(topup).receiveResult(rave.intent, RavePayActivity.RESULT_SUCCESS, new Intent().putExtra("response", response));
+
+        Api.waitFor(() -> shown(R.id.error) == View.VISIBLE);
+        assertEquals(View.GONE, shown(R.id.success));
         assertEquals(before, balance());
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.peltalin.safari.R;
 import com.peltalin.safari.activity.DetailMerchantActivity;
 import com.peltalin.safari.models.MerchantNearModel;
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllMerchantNearItemTest {
@@ -39,10 +42,26 @@ public class AllMerchantNearItemTest {
         return row;
     }
 
+    private static String inMinutes(int minutes) {
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.MINUTE, minutes);
+        return String.format(Locale.US, "%02d:%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE));
+    }
+
     @Test
-    public void hoursAroundNowReadOpenAndAClosingBeforeOpeningReadsClosed() {
+    public void hoursAroundNowReadOpenAcrossMidnightTooAndOtherHoursReadClosed() {
         assertEquals("2.3km • Open", bind(merchant("00:00", "23:59", "0", "2.345")).distance.getText().toString());
-        assertEquals("12.0km • Closed", bind(merchant("23:59", "00:00", "0", "12")).distance.getText().toString());
+        assertEquals("1.0km • Open", bind(merchant("00:01", "00:00", "0", "1")).distance.getText().toString());
+        assertEquals("12.0km • Closed", bind(merchant(inMinutes(2), inMinutes(3), "0", "12")).distance.getText().toString());
+    }
+
+    @Test
+    public void aReusedRowWithoutAPhotoShowsThePlaceholder() {
+        JsonObject photo = new Gson().toJsonTree(merchant("08:00", "17:00", "0", "1")).getAsJsonObject();
+        photo.addProperty("foto_merchant", "duka.jpg");
+        AllMerchantNearItem.ItemRowHolder row = bind(new Gson().fromJson(photo, MerchantNearModel.class),
+                merchant("08:00", "17:00", "0", "1"));
+        assertEquals(R.drawable.image_placeholder, shadowOf(row.images.getDrawable()).getCreatedFromResId());
     }
 
     @Test
