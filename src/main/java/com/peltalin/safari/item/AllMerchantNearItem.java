@@ -123,7 +123,7 @@ public class AllMerchantNearItem extends RecyclerView.Adapter<AllMerchantNearIte
                 intent.putExtra("lat", singleItem.getLatitude_merchant());
                 intent.putExtra("lon", singleItem.getLongitude_merchant());
                 intent.putExtra("id", singleItem.getId_merchant());
-                intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                 mContext.startActivity(intent);
             }
         });

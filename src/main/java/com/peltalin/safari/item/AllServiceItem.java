@@ -79,7 +79,7 @@ public class AllServiceItem extends RecyclerView.Adapter<AllServiceItem.ItemRowH
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, RideCarActivity.class);
-                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("id", singleItem.getId());
                         intent.putExtra("job", singleItem.getJob());
                         intent.putExtra("icon", singleItem.getIcon());
@@ -94,7 +94,7 @@ public class AllServiceItem extends RecyclerView.Adapter<AllServiceItem.ItemRowH
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, SendActivity.class);
-                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("id", singleItem.getId());
                         intent.putExtra("job",singleItem.getJob());
                         intent.putExtra("icon",singleItem.getIcon());
@@ -110,7 +110,7 @@ public class AllServiceItem extends RecyclerView.Adapter<AllServiceItem.ItemRowH
                     public void onClick(View v) {
                         // The rent screen receives only id and icon, not job or peek price.
                         Intent intent = new Intent(mContext, RentCarActivity.class);
-                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("id", singleItem.getId());
                         intent.putExtra("icon",singleItem.getIcon());
                         mContext.startActivity(intent);
@@ -124,7 +124,7 @@ public class AllServiceItem extends RecyclerView.Adapter<AllServiceItem.ItemRowH
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, AllMerchantActivity.class);
-                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("id", singleItem.getId());
                         mContext.startActivity(intent);
                     }

@@ -70,7 +70,7 @@ public class HistoryItem extends RecyclerView.Adapter<HistoryItem.ItemRowHolder>
         }
         // Status 4 counts here only while the rate is empty. Status 4 with a rate falls through to
         // the last branch, which passes no "complete" extra.
-        if (singleItem.realmGet$status() == 4 && singleItem.getRate().isEmpty()) {
+        if (singleItem.getStatus() == 4 && singleItem.getRate().isEmpty()) {
             holder.status.setTextColor(mContext.getResources().getColor(R.color.black));
             holder.amount.setTextColor(mContext.getResources().getColor(R.color.colorgradient));
             // The listener is reassigned on each bind so it refers to the item currently shown.
@@ -82,14 +82,14 @@ public class HistoryItem extends RecyclerView.Adapter<HistoryItem.ItemRowHolder>
                     intent.putExtra("transaction_id", singleItem.getIdTransaksi());
                     intent.putExtra("complete", "true");
                     // The status travels as a string, so status 4 is sent as "4".
-                    intent.putExtra("response", String.valueOf(singleItem.realmGet$status()));
-                    intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("response", String.valueOf(singleItem.getStatus()));
+                    intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                     mContext.startActivity(intent);
                 }
             });
         } else {
             // Status 5 shows the amount in red and, like unrated status 4, passes complete "true".
-            if (singleItem.realmGet$status() == 5) {
+            if (singleItem.getStatus() == 5) {
                 holder.status.setTextColor(mContext.getResources().getColor(R.color.black));
                 holder.amount.setTextColor(mContext.getResources().getColor(R.color.red));
                 holder.itemlayout.setOnClickListener(new View.OnClickListener() {
@@ -99,8 +99,8 @@ public class HistoryItem extends RecyclerView.Adapter<HistoryItem.ItemRowHolder>
                         intent.putExtra("driver_id", singleItem.getDriver_id());
                         intent.putExtra("transaction_id", singleItem.getIdTransaksi());
                         intent.putExtra("complete", "true");
-                        intent.putExtra("response", String.valueOf(singleItem.realmGet$status()));
-                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.putExtra("response", String.valueOf(singleItem.getStatus()));
+                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                         mContext.startActivity(intent);
                     }
                 });
@@ -115,8 +115,8 @@ public class HistoryItem extends RecyclerView.Adapter<HistoryItem.ItemRowHolder>
                         Intent intent = new Intent(mContext, ProgressActivity.class);
                         intent.putExtra("driver_id", singleItem.getDriver_id());
                         intent.putExtra("transaction_id", singleItem.getIdTransaksi());
-                        intent.putExtra("response", String.valueOf(singleItem.realmGet$status()));
-                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.putExtra("response", String.valueOf(singleItem.getStatus()));
+                        intent.setFlags(FLAG_ACTIVITY_NO_ANIMATION | FLAG_ACTIVITY_CLEAR_TOP);
                         mContext.startActivity(intent);
                     }
                 });

@@ -59,7 +59,6 @@ public class ServiceItem extends RecyclerView.Adapter<ServiceItem.ItemRowHolder>
         holder.text.setText(singleItem.getService());
 
         final Picasso picasso = Picasso.get();
-        picasso.isLoggingEnabled();
         // The icon URL is a fixed base path plus getIcon(). The bitmap is resized to 80x80 px, and
         // centerInside keeps its aspect ratio inside that box.
         picasso.load("https://safari.api.example/endpoint/images/service/" + singleItem.getIcon())

@@ -55,19 +55,19 @@ public class SliderItem extends PagerAdapter {
 
         ImageView image = view.findViewById(R.id.image);
         RelativeLayout container_layout = view.findViewById(R.id.slider);
-        final PromoModel propertyModels = models.get(position);
+        final PromoModel promo = models.get(position);
 
-        Picasso.get().load("https://safari.api.example/endpoint/images/promo/" + propertyModels.getFoto()).placeholder(R.drawable.image_placeholder)
+        Picasso.get().load("https://safari.api.example/endpoint/images/promo/" + promo.getFoto()).placeholder(R.drawable.image_placeholder)
                 .into(image);
 
         // For "link" promos, getLinkpromosi() is a URI to open. For every other type it holds a
         // service code "1" to "4", and any other code leaves the slide without a tap action.
-        if (propertyModels.getTypepromosi().equals("link")) {
+        if (promo.getTypepromosi().equals("link")) {
 
             container_layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String linkUrl = propertyModels.getLinkpromosi();
+                    String linkUrl = promo.getLinkpromosi();
                     final Intent launchIntent = new Intent(Intent.ACTION_VIEW);
                     // Uri.parse does not validate. startActivity throws ActivityNotFoundException
                     // if no app handles the URI.
@@ -77,7 +77,7 @@ public class SliderItem extends PagerAdapter {
             });
 
         } else {
-            switch (propertyModels.getLinkpromosi()) {
+            switch (promo.getLinkpromosi()) {
                 case "1":
                     container_layout.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -85,9 +85,9 @@ public class SliderItem extends PagerAdapter {
                             Intent intent = new Intent(context, RideCarActivity.class);
                             // The "id" extra carries getFiturpromosi(), under the same key that
                             // ServiceItem uses for the service id.
-                            intent.putExtra("id", propertyModels.getFiturpromosi());
-                            intent.putExtra("icon", propertyModels.getIcon());
-                            intent.putExtra("peek_price", propertyModels.getPeek_price());
+                            intent.putExtra("id", promo.getFiturpromosi());
+                            intent.putExtra("icon", promo.getIcon());
+                            intent.putExtra("peek_price", promo.getPeek_price());
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             context.startActivity(intent);
                         }
@@ -99,9 +99,9 @@ public class SliderItem extends PagerAdapter {
                         public void onClick(View v) {
                             final Intent i = new Intent(context, SendActivity.class);
                             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                            i.putExtra("id", propertyModels.getFiturpromosi());
-                            i.putExtra("icon", propertyModels.getIcon());
-                            i.putExtra("peek_price", propertyModels.getPeek_price());
+                            i.putExtra("id", promo.getFiturpromosi());
+                            i.putExtra("icon", promo.getIcon());
+                            i.putExtra("peek_price", promo.getPeek_price());
                             context.startActivity(i);
                         }
                     });
@@ -112,8 +112,8 @@ public class SliderItem extends PagerAdapter {
                         public void onClick(View v) {
                             final Intent i = new Intent(context, RentCarActivity.class);
                             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                            i.putExtra("id", propertyModels.getFiturpromosi());
-                            i.putExtra("icon", propertyModels.getIcon());
+                            i.putExtra("id", promo.getFiturpromosi());
+                            i.putExtra("icon", promo.getIcon());
                             context.startActivity(i);
                         }
                     });
@@ -125,7 +125,7 @@ public class SliderItem extends PagerAdapter {
                         public void onClick(View v) {
                             final Intent i = new Intent(context, AllMerchantActivity.class);
                             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                            i.putExtra("id", propertyModels.getFiturpromosi());
+                            i.putExtra("id", promo.getFiturpromosi());
                             context.startActivity(i);
                         }
                     });

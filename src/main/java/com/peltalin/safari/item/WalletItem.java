@@ -54,18 +54,17 @@ public class WalletItem extends RecyclerView.Adapter<WalletItem.ItemRowHolder> {
         // (SENT)".
         holder.typeTxv.setAllCaps(true);
         holder.description.setText(singleItem.getDescription());
-        // This view shows the transaction status despite its name.
-        holder.currency.setText(singleItem.getTrans_status());
+        holder.status.setText(singleItem.getTrans_status());
 
         // These are prefix matches: "succe" covers "success" and "successful", and "pend" covers
         // "pending". Every other status, including an empty one, shows red, and a null status
         // throws.
         if (singleItem.getTrans_status().startsWith("succe")) {
-            holder.currency.setTextColor(mContext.getResources().getColor(R.color.peltalinGreen));
+            holder.status.setTextColor(mContext.getResources().getColor(R.color.peltalinGreen));
         } else if (singleItem.getTrans_status().startsWith("pend")) {
-            holder.currency.setTextColor(mContext.getResources().getColor(R.color.orange_500));
+            holder.status.setTextColor(mContext.getResources().getColor(R.color.orange_500));
         } else {
-            holder.currency.setTextColor(mContext.getResources().getColor(R.color.red_500));
+            holder.status.setTextColor(mContext.getResources().getColor(R.color.red_500));
         }
 
         // Rows alternate colors, with odd positions gray and even positions white. For example,
@@ -136,7 +135,7 @@ public class WalletItem extends RecyclerView.Adapter<WalletItem.ItemRowHolder> {
 
         ImageView orderImv;
         TextView typeTxv, date;
-        TextView amount, description, currency;
+        TextView amount, description, status;
         ConstraintLayout background;
 
         ItemRowHolder(View view) {
@@ -146,7 +145,7 @@ public class WalletItem extends RecyclerView.Adapter<WalletItem.ItemRowHolder> {
             this.date = view.findViewById(R.id.dateTxv);
             this.amount = view.findViewById(R.id.amountTxv);
             this.description = view.findViewById(R.id.orderInfoTxv);
-            this.currency = view.findViewById(R.id.currencyTxv);
+            this.status = view.findViewById(R.id.currencyTxv);
             this.background = view.findViewById(R.id.container);
         }
     }

@@ -59,9 +59,8 @@ public class SofiaProTextview extends AppCompatTextView {
                       final int defStyle) {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SofiaProTextview, defStyle, 0);
 
-        // index 0: font weight, index 1: trim length
-        final int fontWeight = a.getInt(0, 0);
-        final int trimLength = a.getInt(1, 0);
+        final int fontWeight = a.getInt(R.styleable.SofiaProTextview_sofiaProFontFamily, 0);
+        final int trimLength = a.getInt(R.styleable.SofiaProTextview_trimLength, 0);
         a.recycle();
 
         setFont(context, fontWeight);
