@@ -110,7 +110,7 @@ public class HomeFragment extends Fragment {
     private ArgbEvaluator argbEvaluator = new ArgbEvaluator();
     private SettingPreference sp;
     private ArrayList<ServiceDataModel> slist;
-    private Location getLocation;
+    private Location location;
     private BottomSheetBehavior mBehavior;
     private BottomSheetDialog mBottomSheetDialog;
 
@@ -131,7 +131,6 @@ public class HomeFragment extends Fragment {
         viewPager = view.findViewById(R.id.viewPager);
         circleIndicator = view.findViewById(R.id.indicator_unselected_background);
         circleIndicatorreview = view.findViewById(R.id.indicator_unselected_background_review);
-        viewPager = view.findViewById(R.id.viewPager);
         slist = new ArrayList<>();
         all_services = new ArrayList<>();
         topUpBtn = view.findViewById(R.id.topUpBtn);
@@ -165,10 +164,9 @@ public class HomeFragment extends Fragment {
             greeting = "Good Morning";
         }
 
-        User userFname = BaseApp.getInstance(getContext()).getLoginUser();
-        context = getContext();
+        User user = BaseApp.getInstance(getContext()).getLoginUser();
         // Only the first space-separated word is greeted, so "Jane Doe" becomes "Jane".
-        String[] fname = userFname.getCustomer_fullname().split(" ");
+        String[] fname = user.getCustomer_fullname().split(" ");
         greetingsTxv.setText(greeting + " " + fname[0].trim());
         view.findViewById(R.id.allnews).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,26 +187,26 @@ public class HomeFragment extends Fragment {
         // offset.
         final Integer[] integers = {getResources().getColor(R.color.transparent), getResources().getColor(R.color.transparent), getResources().getColor(R.color.transparent), getResources().getColor(R.color.transparent)};
 
-        topUpBtn.setOnClickListener((view1 -> {
-            Intent withdraw = new Intent(context, TopupActivity.class);
-            withdraw.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(withdraw);
+        topUpBtn.setOnClickListener((v -> {
+            Intent topup = new Intent(context, TopupActivity.class);
+            topup.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(topup);
         }));
 
-        promo.setOnClickListener((view1 -> {
+        promo.setOnClickListener((v -> {
             Intent gopro = new Intent(context, PromoActivity.class);
             gopro.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(gopro);
         }));
 
-        withdraw.setOnClickListener((view1 -> {
+        withdraw.setOnClickListener((v -> {
             Intent withdraw = new Intent(context, WithdrawActivity.class);
             withdraw.putExtra("type", "withdraw");
             withdraw.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(withdraw);
         }));
 
-        transactionsBtn.setOnClickListener((view1 -> {
+        transactionsBtn.setOnClickListener((v -> {
             Intent gotrans = new Intent(context, WalletActivity.class);
             gotrans.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(gotrans);
@@ -269,27 +267,24 @@ public class HomeFragment extends Fragment {
 
         // The fetch runs at once only when this fragment instance already has a location from an
         // earlier view. Otherwise it waits for the delayed path below.
-        if (getLocation != null) {
-            gethome(getLocation);
+        if (location != null) {
+            gethome(location);
         } else {
             // After 3000 ms the location is built from stored configuration. If either setting
             // checked here is null, no location is made, gethome never runs and the shimmers keep
             // showing.
             new Handler().postDelayed(() -> {
                 if (sp.getSetting()[16] != null && sp.getSetting()[17] != null) {
-                    double latitude;
-                    double longitude;
-                    SettingPreference settingPreference = new SettingPreference(context);
                     // parseDouble throws if the stored value is not a number.
-                    latitude = Double.parseDouble(settingPreference.getConfig()[2]);
-                    longitude = Double.parseDouble(settingPreference.getConfig()[3]);
+                    double latitude = Double.parseDouble(sp.getConfig()[2]);
+                    double longitude = Double.parseDouble(sp.getConfig()[3]);
                     // The provider name is only a label; nothing reads it back.
-                    getLocation = new Location("safari");
-                    getLocation.setLatitude(latitude);
-                    getLocation.setLongitude(longitude);
+                    location = new Location("safari");
+                    location.setLatitude(latitude);
+                    location.setLongitude(longitude);
                 }
-                if (getLocation != null) {
-                    gethome(getLocation);
+                if (location != null) {
+                    gethome(location);
                 }
             }, 3000);
         }
@@ -308,13 +303,13 @@ public class HomeFragment extends Fragment {
      * Non-2xx responses and network failures are only logged, and the loading placeholders stay
      * visible.
      */
-    private void gethome(Location getLocation) {
+    private void gethome(Location location) {
         User user = BaseApp.getInstance(context).getLoginUser();
         final UserService api = ServiceGenerator.createService(UserService.class, user.getPhone_no(), user.getPassword());
         GetHomeRequestJson params = new GetHomeRequestJson();
         params.setId(user.getId());
-        params.setLat(String.valueOf(getLocation.getLatitude()));
-        params.setLon(String.valueOf(getLocation.getLongitude()));
+        params.setLat(String.valueOf(location.getLatitude()));
+        params.setLon(String.valueOf(location.getLongitude()));
         params.setPhone(user.getPhone_no());
         api.home(params).enqueue(new Callback<GetHomeResponseJson>() {
             @Override
@@ -356,28 +351,28 @@ public class HomeFragment extends Fragment {
                         serviceList = response.body().getServices();
                         all_services = response.body().getAll_services();
                         Log.e("AllServices", all_services.toString());
-                        ServiceDataModel modell;
+                        ServiceDataModel model;
                         for (int i = 0; i < serviceList.size(); i++) {
-                            modell = new ServiceDataModel();
-                            modell.setId(serviceList.get(i).getId());
-                            modell.setService(serviceList.get(i).getService());
-                            modell.setIcon(serviceList.get(i).getIcon());
-                            modell.setHome(serviceList.get(i).getHome());
-                            modell.setPeek_price(serviceList.get(i).getPeek_price());
+                            model = new ServiceDataModel();
+                            model.setId(serviceList.get(i).getId());
+                            model.setService(serviceList.get(i).getService());
+                            model.setIcon(serviceList.get(i).getIcon());
+                            model.setHome(serviceList.get(i).getHome());
+                            model.setPeek_price(serviceList.get(i).getPeek_price());
                             Log.e("PeekPrice", String.valueOf(serviceList.get(i).getPeek_price()));
-                            slist.add(modell);
+                            slist.add(model);
                         }
 
                         // A "More" tile with id 100 and home "0" is added after the services only
                         // when there are more than four of them. For example, 5 services give 6
                         // tiles.
                         if (serviceList.size() > 4) {
-                            modell = new ServiceDataModel();
-                            modell.setId(100);
-                            modell.setService("More");
-                            modell.setHome("0");
-                            modell.setIcon(String.valueOf(AppCompatResources.getDrawable(context, R.drawable.ic_read_more)));
-                            slist.add(modell);
+                            model = new ServiceDataModel();
+                            model.setId(100);
+                            model.setService("More");
+                            model.setHome("0");
+                            model.setIcon(String.valueOf(AppCompatResources.getDrawable(context, R.drawable.ic_read_more)));
+                            slist.add(model);
                         }
                         // The click callback ignores which tile was tapped; every tap opens the
                         // full-service sheet.
@@ -401,9 +396,9 @@ public class HomeFragment extends Fragment {
                         // not a whole number, such as "1500.50".
                         if (getActivity() != null) {
                             Realm realm = BaseApp.getInstance(getActivity()).getRealmInstance();
-                            User userrr = BaseApp.getInstance(getActivity()).getLoginUser();
+                            User loginUser = BaseApp.getInstance(getActivity()).getLoginUser();
                             realm.beginTransaction();
-                            userrr.setWallet(Long.parseLong(response.body().getBalance()));
+                            loginUser.setWallet(Long.parseLong(response.body().getBalance()));
                             realm.commitTransaction();
                         }
                     } else {
@@ -425,8 +420,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GetHomeResponseJson> call, Throwable t) {
-                String error = t.getLocalizedMessage();
-                Log.e("ErrorHome", error);
+                Log.e("ErrorHome", t.getLocalizedMessage());
             }
         });
     }
@@ -452,8 +446,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MerchantByCatResponseJson> call, Throwable t) {
-                String error = t.getLocalizedMessage();
-                Log.e("Error2", error);
+                Log.e("Error2", t.getLocalizedMessage());
             }
         });
     }
@@ -479,8 +472,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MerchantByNearResponseJson> call, Throwable t) {
-                String error = t.getLocalizedMessage();
-                Log.e("merchants", error);
+                Log.e("merchants", t.getLocalizedMessage());
             }
         });
     }
