@@ -78,7 +78,6 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
     ImageView backBtn;
     private RelativeLayout form;
     private RelativeLayout success;
-    private RelativeLayout progress1;
     private RelativeLayout error;
     String disableback;
     private String paymentAmount;
@@ -122,7 +121,6 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
         form = findViewById(R.id.form);
         success = findViewById(R.id.success);
         error = findViewById(R.id.error);
-        progress1 = findViewById(R.id.rlprogress);
         rlprogress = findViewById(R.id.rlprogress);
         txt_success = findViewById(R.id.txt_success);
 
@@ -184,9 +182,9 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                         configpaypal.environment(PayPalConfiguration.ENVIRONMENT_PRODUCTION);
                     }
                     configpaypal.clientId(config.getPaypal_client_id());
-                    Intent intent1 = new Intent(TopupActivity.this, PayPalService.class);
-                    intent1.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, configpaypal);
-                    startService(intent1);
+                    Intent service = new Intent(TopupActivity.this, PayPalService.class);
+                    service.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, configpaypal);
+                    startService(service);
                     getPaypal();
                 } else {
                     notif("Amount can not be empty!");
@@ -203,7 +201,7 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                 } else {
                     String paymentAmount = amount.getText().toString().replace(config.getCurrency(), "").replace(",", "");
                     form.setVisibility(View.GONE);
-                    progress1.setVisibility(View.VISIBLE);
+                    rlprogress.setVisibility(View.VISIBLE);
                     new RaveUiManager(TopupActivity.this)
                             .setAmount(Double.parseDouble(paymentAmount))
                             .setCountry(config.getFw_country())
@@ -243,10 +241,8 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                 } else if (Double.parseDouble(amount.getText().toString().replace(config.getCurrency(), "")) < 500) {
                     notif("Amount must be above 500");
                 } else {
-                    String amt = amount.getText().toString().replace(config.getCurrency(), "");
                     form.setVisibility(View.GONE);
-                    progress1.setVisibility(View.VISIBLE);
-                    UserService userService = ServiceGenerator.createService(UserService.class, user.getPhone(), user.getToken());
+                    rlprogress.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -302,13 +298,13 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
     }
 
     private void startRazorpay(final String amt) {
-        progress1.setVisibility(View.VISIBLE);
+        rlprogress.setVisibility(View.VISIBLE);
         UserService userService = ServiceGenerator.createService(UserService.class, user.getId(), user.getToken());
         userService.razorpayOrder(new RazorpayOrderRequest(user.getId(), amt))
-                .enqueue(new retrofit2.Callback<RazorpayOrderResponse>() {
+                .enqueue(new Callback<RazorpayOrderResponse>() {
                     @Override
-                    public void onResponse(retrofit2.Call<RazorpayOrderResponse> call, Response<RazorpayOrderResponse> response) {
-                        progress1.setVisibility(View.GONE);
+                    public void onResponse(Call<RazorpayOrderResponse> call, Response<RazorpayOrderResponse> response) {
+                        rlprogress.setVisibility(View.GONE);
                         if (!response.isSuccessful() || response.body() == null || response.body().getStatus() != 200) {
                             notif("Could not start payment. Check Razorpay configuration.");
                             return;
@@ -318,8 +314,8 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                     }
 
                     @Override
-                    public void onFailure(retrofit2.Call<RazorpayOrderResponse> call, Throwable t) {
-                        progress1.setVisibility(View.GONE);
+                    public void onFailure(Call<RazorpayOrderResponse> call, Throwable t) {
+                        rlprogress.setVisibility(View.GONE);
                         notif(getString(R.string.text_noInternet));
                     }
                 });
@@ -348,7 +344,7 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
 
     @Override
     public void onPaymentSuccess(String razorpayPaymentId, PaymentData data) {
-        progress1.setVisibility(View.VISIBLE);
+        rlprogress.setVisibility(View.VISIBLE);
         RazorpayVerifyRequest verifyRequest = new RazorpayVerifyRequest();
         verifyRequest.setId(user.getId());
         verifyRequest.setAmount(pendingRazorpayAmount);
@@ -358,12 +354,12 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
         verifyRequest.setRazorpay_signature(data.getSignature());
 
         UserService userService = ServiceGenerator.createService(UserService.class, user.getId(), user.getToken());
-        userService.razorpayVerify(verifyRequest).enqueue(new retrofit2.Callback<ResponseJson>() {
+        userService.razorpayVerify(verifyRequest).enqueue(new Callback<ResponseJson>() {
             @Override
-            public void onResponse(retrofit2.Call<ResponseJson> call, Response<ResponseJson> response) {
-                progress1.setVisibility(View.GONE);
+            public void onResponse(Call<ResponseJson> call, Response<ResponseJson> response) {
+                rlprogress.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null && "success".equals(response.body().getMessage())) {
-                    android.widget.Toast.makeText(TopupActivity.this, "Top-up successful", android.widget.Toast.LENGTH_LONG).show();
+                    Toast.makeText(TopupActivity.this, "Top-up successful", Toast.LENGTH_LONG).show();
                     finish();
                 } else {
                     notif("Payment captured but verification failed. Please contact support.");
@@ -371,8 +367,8 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
             }
 
             @Override
-            public void onFailure(retrofit2.Call<ResponseJson> call, Throwable t) {
-                progress1.setVisibility(View.GONE);
+            public void onFailure(Call<ResponseJson> call, Throwable t) {
+                rlprogress.setVisibility(View.GONE);
                 notif(getString(R.string.text_noInternet));
             }
         });
@@ -380,7 +376,7 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
 
     @Override
     public void onPaymentError(int code, String response, PaymentData data) {
-        progress1.setVisibility(View.GONE);
+        rlprogress.setVisibility(View.GONE);
         notif("Payment failed or cancelled");
     }
 
@@ -405,10 +401,8 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
         }
     }
 
-    public String convertAngka(String nil) {
-        String angka = nil + "";
-        angka = angka.replaceAll(config.getCurrency(), "").replaceAll(" ", "").replaceAll(",", "").replaceAll("[$.]", "");
-        return angka;
+    public String convertAngka(String text) {
+        return text.replaceAll(config.getCurrency(), "").replaceAll(" ", "").replaceAll(",", "").replaceAll("[$.]", "");
     }
 
     // PayPal
@@ -454,7 +448,7 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
 
         //Flutter Wave
         if (requestCode == 4199 && data != null) {
-            progress1.setVisibility(View.GONE);
+            rlprogress.setVisibility(View.GONE);
             String message = data.getStringExtra("response");
 
             if (resultCode == RavePayActivity.RESULT_SUCCESS) {
@@ -471,8 +465,8 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                     JSONObject jsonData = jsonObject.getJSONObject("data");
                     txt_success.setText(
                             "Ref: " + jsonData.getString("txRef") + "\n" +
-                                    "Amount: " + jsonData.getString("currency") + "" + jsonData.getString("charged_amount") + "\n" +
-                                    "Fee: " + jsonData.getString("currency") + "" + jsonData.getString("appfee"));
+                                    "Amount: " + jsonData.getString("currency") + jsonData.getString("charged_amount") + "\n" +
+                                    "Fee: " + jsonData.getString("currency") + jsonData.getString("appfee"));
 
                     WalletTrans d = new WalletTrans();
                     d.setId(user.getId());
@@ -517,7 +511,7 @@ public class TopupActivity extends AppCompatActivity implements PaymentResultWit
                     Timber.tag("ErrorJson").e(e.getLocalizedMessage());
                     return;
                 }
-                Toast.makeText(this, ("TopUp Successfull"), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "TopUp Successfull", Toast.LENGTH_LONG).show();
             } else if (resultCode == RavePayActivity.RESULT_ERROR) {
                 form.setVisibility(View.VISIBLE);
                 notif("ERROR! Something went wrong");
