@@ -99,14 +99,11 @@ public class SendMoneyActivity extends AppCompatActivity {
                                 Toast.makeText(SendMoneyActivity.this, "Enter amount to be sent", Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            double walletamt = Double.parseDouble(String.valueOf(user.getWallet()));
+                            double walletamt = user.getWallet();
                             // An amount equal to the balance is allowed.
                             if (amt > walletamt) {
                                 Toast.makeText(SendMoneyActivity.this, "Amount entered is higher than your wallet balance", Toast.LENGTH_SHORT).show();
                             } else {
-                                final String am = amount.getText().toString();
-
-                                String isoCode = cc.getSelectedCountryNameCode();
                                 String real_number = phone.getText().toString().trim();
                                 // drop a leading trunk '0' before prefixing the country code
                                 String phn_no;

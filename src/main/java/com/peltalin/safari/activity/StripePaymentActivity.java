@@ -1,7 +1,6 @@
 package com.peltalin.safari.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,7 +17,7 @@ public class StripePaymentActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stripe_payment);
-        Utility.currencyTXT((TextView) findViewById(R.id.amount), getIntent().getStringExtra("price"), this);
+        Utility.currencyTXT(findViewById(R.id.amount), getIntent().getStringExtra("price"), this);
         findViewById(R.id.back_btn).setOnClickListener(v -> finish());
     }
 }
